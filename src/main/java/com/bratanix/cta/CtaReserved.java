@@ -1,0 +1,7 @@
+package com.bratanix.cta;
+
+/**
+ * Package-private, with no members.
+ */
+final class CtaReserved {
+}

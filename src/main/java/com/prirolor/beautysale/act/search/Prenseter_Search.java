@@ -1,0 +1,48 @@
+package com.prirolor.beautysale.act.search;
+
+import com.prirolor.beautysale.base.basesprensenter.YstarBasePrensenter;
+import com.prirolor.beautysale.base.netapi.ApiManager;
+import com.prirolor.beautysale.model.SearchNameModel;
+import com.brilanix.huayu.ystarlib.base.YstarBActiviity;
+import com.brilanix.huayu.ystarlib.network.net.rx.BaseObserver;
+import com.brilanix.huayu.ystarlib.network.net.rx.RxTransformer;
+import com.socks.library.KLog;
+import com.trello.rxlifecycle3.android.ActivityEvent;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+public class Prenseter_Search extends YstarBasePrensenter<Contact_Search.MainView> implements Contact_Search.MainPrensenter {
+    public Prenseter_Search(ApiManager apiManager) {
+        super(apiManager);
+    }
+    @Override
+    public void search(YstarBActiviity activiity,String name, int page, int limit) {
+        // Each call fetches one page; the caller owns the page counter and passes it in unchanged.
+        mApiManager.apiService.getMethodList(name, page, limit)
+                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(RxTransformer.errorHandle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<SearchNameModel>(false) {
+                    @Override
+                    protected void onSuccess(SearchNameModel tBaseRespose) {
+                        KLog.a("data"+tBaseRespose.toString());
+                        // A null or empty data list is reported as completion rather than success,
+                        // so the view never receives an empty page through getSuc.
+                        if (tBaseRespose.getData() != null && tBaseRespose.getData().size() > 0) {
+                            mBaseIView.getSuc(tBaseRespose);
+                        } else {
+                            mBaseIView.getoncompelete();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // The base handler runs first, then the view is told so the adapter can
+                        // show its load-more failure state.
+                        super.onError(e);
+                        mBaseIView.getonFraier();
+                    }
+
+                });
+    }
+}

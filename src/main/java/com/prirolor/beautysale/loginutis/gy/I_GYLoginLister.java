@@ -1,0 +1,7 @@
+package com.prirolor.beautysale.loginutis.gy;
+
+/**
+ * Interface with no members.
+ */
+public interface I_GYLoginLister {
+}
