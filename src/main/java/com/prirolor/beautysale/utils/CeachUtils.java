@@ -30,9 +30,9 @@ public class CeachUtils {
 
     public static void getsize(Activity context){
 
-        long filesizePICTURE = FileUtils.getDirSize(ImgDownLoadUtils.getRootFile());
+        long filesizePICTURE = FileUtils.getLength(ImgDownLoadUtils.getRootFile());
         KLog.a("缓存大小"+filesizePICTURE);
-        long filesizePIC = FileUtils.getDirSize(PictureFileUtils.getDiskCacheDir(context));
+        long filesizePIC = FileUtils.getLength(PictureFileUtils.getDiskCacheDir(context));
         KLog.a("缓存大小"+filesizePIC);
         KLog.a("缓存大小"+getFormatSize(GlideCachaUtil.getGlideCachaSize(context)));
     }

@@ -49,7 +49,7 @@ public class ImgDownLoadUtils {
               File destinationFile = new File(file, picname);
               try {
                   File file1 = Glide.with(context).asFile().load(url).submit().get();
-                  if (FileUtils.copyFile(file1, destinationFile)) {
+                  if (FileUtils.copy(file1, destinationFile)) {
                       if (imageListener != null){
                           imageListener.onSuccess(destinationFile);
                           Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);

@@ -90,6 +90,8 @@ public class HospitalProjectDetailAct extends YstarBaseActivity<Presenter_Hosipi
     RelativeLayout btReturn;
     @BindView(R.id.tooldetail_title)
     TextView tooldetailTitle;
+    @BindView(R.id.toolbar_title)
+    TextView toolbarTitle;
     @BindView(R.id.toolbardetail)
     Toolbar toolbardetail;
     @BindView(R.id.tool_img)

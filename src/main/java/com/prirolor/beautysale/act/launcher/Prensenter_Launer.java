@@ -28,7 +28,7 @@ public class Prensenter_Launer extends YstarBasePrensenter<Contact_Launer.MainVi
         // The second argument is always 1; requests are dropped on DESTROY, so getBanner never
         // reaches a destroyed view.
         mApiManager.apiService.getbanner2(type,1)
-                .compose(activiity.<LaunchModel>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.<LaunchModel>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LaunchModel>(false) {
@@ -45,7 +45,7 @@ public class Prensenter_Launer extends YstarBasePrensenter<Contact_Launer.MainVi
     @Override
     public void getpublicconfigs(YstarBActiviity activiity) {
         mApiManager.apiService.getPublicParam()
-                .compose(activiity.<PublicConfig>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.<PublicConfig>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PublicConfig>(false) {

@@ -6,6 +6,7 @@ import com.prirolor.beautysale.base.netapi.ApiManager;
 import com.prirolor.beautysale.model.WithDrawModel;
 import com.brilanix.huayu.ystarlib.base.YstarBActiviity;
 import com.brilanix.huayu.ystarlib.network.net.rx.BaseObserver;
+import com.brilanix.huayu.ystarlib.network.net.rx.BaseResponse;
 import com.brilanix.huayu.ystarlib.network.net.rx.RxTransformer;
 import com.socks.library.KLog;
 import com.trello.rxlifecycle3.android.ActivityEvent;
@@ -23,7 +24,7 @@ public class Prensenter_WithDraw extends YstarBasePrensenter<Contact_WithDraw.Ma
 
     @Override
     public void getWithDraw(YstarBActiviity activity, String tn) {
-        Observable<WithDrawModel> call = mApiManager.apiService.withdraw(tn);
+        Observable<BaseResponse<WithDrawModel>> call = mApiManager.apiService.withdraw(tn);
         // The subscription ends when the activity pauses, so a reply that arrives after the screen
         // leaves the foreground never reaches the view.
         call.compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
@@ -46,7 +47,7 @@ public class Prensenter_WithDraw extends YstarBasePrensenter<Contact_WithDraw.Ma
 
     @Override
     public void bindCount(YstarBActiviity activity, String tn, final String alipay_number, final String alipay_name) {
-        Observable<JsonElement> observable =
+        Observable<BaseResponse<JsonElement>> observable =
                 mApiManager.apiService.bindAlipay(tn,alipay_number,alipay_name);
         observable.compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.errorHandle())
@@ -74,7 +75,7 @@ public class Prensenter_WithDraw extends YstarBasePrensenter<Contact_WithDraw.Ma
     @Override
     public void applyWithdraw(YstarBActiviity activity, String token, String money) {
         // The money string goes to the API exactly as typed, after trimming.
-        Observable<JsonElement> observable = mApiManager.apiService.applyWithdraw(token,money);
+        Observable<BaseResponse<JsonElement>> observable = mApiManager.apiService.applyWithdraw(token,money);
         observable.compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())

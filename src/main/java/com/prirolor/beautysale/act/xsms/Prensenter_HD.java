@@ -8,6 +8,7 @@ import com.prirolor.beautysale.model.ProvicerModel;
 import com.brilanix.huayu.ystarlib.base.YstarBActiviity;
 import com.brilanix.huayu.ystarlib.network.net.exception.ResponeThrowable;
 import com.brilanix.huayu.ystarlib.network.net.rx.BaseObserver;
+import com.brilanix.huayu.ystarlib.network.net.rx.BaseResponse;
 import com.brilanix.huayu.ystarlib.network.net.rx.RxTransformer;
 import com.socks.library.KLog;
 import com.trello.rxlifecycle3.android.ActivityEvent;
@@ -32,7 +33,7 @@ public class Prensenter_HD extends YstarBasePrensenter<Contarct_Hd.MainView> imp
 
     @Override
     public void gethdlist(YstarBActiviity activity, String keyword, String city, double latitude, double longitude, String area, int page, int pagesize) {
-        Observable<HospitalModel> gethospitalList = mApiManager.apiService.gethospitalList(keyword,city,latitude,longitude,area,page,pagesize);
+        Observable<BaseResponse<HospitalModel>> gethospitalList = mApiManager.apiService.gethospitalList(keyword,city,latitude,longitude,area,page,pagesize);
 
         gethospitalList
                 .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
@@ -61,8 +62,8 @@ public class Prensenter_HD extends YstarBasePrensenter<Contarct_Hd.MainView> imp
 
     @Override
     public void gethdimg(YstarBActiviity activity, String methodname) {
-        Observable<JsonElement> imgpath = mApiManager.apiService.getActivityMethodImg(methodname);
-            imgpath.compose(activity.<JsonElement>bindUntilEvent(ActivityEvent.PAUSE))
+        Observable<BaseResponse<JsonElement>> imgpath = mApiManager.apiService.getActivityMethodImg(methodname);
+            imgpath.compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
                     .compose(RxTransformer.<JsonElement>errorHandle()) //错误统一处理
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<JsonElement>(false) {

@@ -30,7 +30,7 @@ public class Presenter_Collted extends YstarBasePrensenter<Contact_Collted.MainV
         // The request is dropped when the activity pauses, so no callback reaches the view after
         // that.
         mApiManager.apiService.cancelCollect(token,selectors,type)
-                .compose(activiity.<JsonElement>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JsonElement>(activiity,"取消收藏，稍等") {
@@ -55,7 +55,7 @@ public class Presenter_Collted extends YstarBasePrensenter<Contact_Collted.MainV
         // perpage is passed in both the per-page and page slots, so the page argument never
         // reaches the request.
         mApiManager.apiService.collectList(token,type,perpage,perpage,limit,level)
-                .compose(activiity.<ColltedModel>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ColltedModel>(false) {

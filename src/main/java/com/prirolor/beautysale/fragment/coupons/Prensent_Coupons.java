@@ -25,7 +25,7 @@ public class Prensent_Coupons extends YstarBasePrensenter<Contact_Coupons.MainVi
         // Bound to the activity pause, so a page in flight is dropped and its callback never
         // reaches the view.
         mApiManager.apiService.getCouponList(token,type,page,limit)
-                .compose(activiity.<CouponModel>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CouponModel>(false) {

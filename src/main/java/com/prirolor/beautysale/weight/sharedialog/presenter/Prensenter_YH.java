@@ -22,7 +22,7 @@ public class Prensenter_YH extends YstarBasePrensenter<Contact_YH.MainView> impl
         // The request is bound until PAUSE, so a reply that arrives after the activity is paused
         // never reaches the view.
         mApiManager.apiService.createData(couponsId, userid)
-                .compose(activity.<CouponTimesModel>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.<CouponTimesModel>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CouponTimesModel>(activity,"领取优惠卷") {

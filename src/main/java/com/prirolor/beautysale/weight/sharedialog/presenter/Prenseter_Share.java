@@ -54,7 +54,7 @@ public class Prenseter_Share extends YstarBasePrensenter<Contact_Share.MainView>
         // Bound until PAUSE: if the user leaves before the image arrives, neither getSuc nor
         // getError is called.
         mApiManager.apiService.getArticleFirstQrCode(articleId, userId)
-                .compose(activity.<JsonElement>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.<JsonElement>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JsonElement>(activity,message,false) {
@@ -87,7 +87,7 @@ public class Prenseter_Share extends YstarBasePrensenter<Contact_Share.MainView>
         // Bound until DESTROY rather than PAUSE, so the count request can still finish while
         // another app is in front for sharing.
         mApiManager.apiService.addShareVolume(shareId)
-                .compose(activity.<JsonElement>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.<JsonElement>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JsonElement>(false) {

@@ -1,0 +1,60 @@
+/* Stand-in for MPAndroidChart v3.1.0 (com.github.PhilJay:MPAndroidChart), which no registry here serves: only the members this app calls. */
+package com.github.mikephil.charting.components;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+
+/**
+ * A view from a layout that the chart draws at the touched entry. Subclasses fill it in
+ * refreshContent and may move it with getOffset; it is kept inside the chart.
+ */
+public class MarkerView extends RelativeLayout {
+    private LineChart chartView;
+
+    public MarkerView(Context context, int layoutResource) {
+        super(context);
+        View inflated = LayoutInflater.from(context).inflate(layoutResource, this);
+        inflated.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setChartView(LineChart chart) {
+        this.chartView = chart;
+    }
+
+    public LineChart getChartView() {
+        return chartView;
+    }
+
+    public MPPointF getOffset() {
+        return new MPPointF(0, 0);
+    }
+
+    /** Called with the touched entry before drawing; lays the view out at its new size. */
+    public void refreshContent(Entry e, Highlight highlight) {
+        measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
+    }
+
+    public void draw(Canvas canvas, float posX, float posY) {
+        MPPointF offset = getOffset();
+        float x = posX + offset.x;
+        float y = posY + offset.y;
+        if (chartView != null) {
+            x = Math.max(0, Math.min(x, chartView.getWidth() - getWidth()));
+            y = Math.max(0, Math.min(y, chartView.getHeight() - getHeight()));
+        }
+        int saveId = canvas.save();
+        canvas.translate(x, y);
+        draw(canvas);
+        canvas.restoreToCount(saveId);
+    }
+}
