@@ -106,6 +106,22 @@ public abstract class JobTestBase {
         }
     }
 
+    /** Answers the activity's pending permission request as the user would: the named ones granted, the rest denied. */
+    protected void answerPermissions(Activity activity, String... granted) {
+        settle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("no permission was asked", request);
+        java.util.List<String> yes = java.util.Arrays.asList(granted);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            boolean ok = yes.contains(request.requestedPermissions[i]);
+            if (ok) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            results[i] = ok ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
     /** Runs the main looper (and lets the app's background calls finish) until the condition holds. */
     protected void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
@@ -124,6 +140,17 @@ public abstract class JobTestBase {
     /** Lets the host's clock run on, so that delayed work (timers, countdowns) happens. */
     protected void advance(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Lets the host draw a second of frames, so that what runs on drawing (a pager's scroll) runs. */
+    protected void frames(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            advance(16);
+            root.draw(canvas);
+        }
     }
 
     protected void settle() {
@@ -175,7 +202,12 @@ public abstract class JobTestBase {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                // a pager shows only its current page
+                if (view instanceof androidx.viewpager.widget.ViewPager && child.getLeft() != view.getScrollX()) continue;
+                collect(child, out);
+            }
         }
     }
 
