@@ -108,6 +108,10 @@ public class BackendServer {
             synchronized (store) {
                 if (path.startsWith("/client/")) api(x, path.substring(8), body);
                 else if (path.startsWith("/files/")) file(x, path);
+                else if (path.equals("/token_record")) {
+                    store.tokenRecords.add(new com.google.gson.JsonParser().parse(new String(body, StandardCharsets.UTF_8)).getAsJsonObject());
+                    send(x, 200, "application/json;charset=utf-8", "{\"status\":200}".getBytes(StandardCharsets.UTF_8));
+                }
                 else if (path.startsWith("/h5/")) send(x, 200, "text/html;charset=utf-8",
                         ("<html><body><h3>" + path.substring(4) + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
                 else oss(x, path, body);
@@ -471,16 +475,11 @@ public class BackendServer {
         return store.startTime + n(a, "valid_days") * DAY;
     }
 
-    int receivedNum(JsonObject a) {
-        int c = n(a, "received_base");
-        for (UserCoupon uc : store.coupons) if (uc.activityId == n(a, "id")) c++;
+    /** How often the user claimed this activity: receive_volume is how often one user may. */
+    int receivedNum(JsonObject a, User u) {
+        int c = 0;
+        for (UserCoupon uc : store.coupons) if (u != null && uc.userId == u.id && uc.activityId == n(a, "id")) c++;
         return c;
-    }
-
-    boolean has(User u, int activityId) {
-        if (u == null) return false;
-        for (UserCoupon uc : store.coupons) if (uc.userId == u.id && uc.activityId == activityId) return true;
-        return false;
     }
 
     JsonObject couponJson(JsonObject a, User u) {
@@ -488,7 +487,8 @@ public class BackendServer {
         return o("id", n(a, "id"), "coupon_activity_id", n(a, "id"), "coupon_title", s(a, "coupon_title"),
                 "full_money", s(a, "full_money"), "reduce_money", s(a, "reduce_money"), "show_des", s(a, "show_des"),
                 "start_time", day(store.startTime), "end_time", day(couponEnd(a)), "receive_volume", n(a, "receive_volume"),
-                "received_num", receivedNum(a), "received", has(u, n(a, "id")) ? 1 : 0, "hospital_id", n(a, "hospital_id"),
+                "received_num", receivedNum(a, u), "received", receivedNum(a, u) == 0 ? 0 : receivedNum(a, u) < n(a, "receive_volume") ? 1 : 2,
+                "hospital_id", n(a, "hospital_id"),
                 "method_title", mid == 0 ? "全院项目通用" : s(project(mid), "method_title"));
     }
 
@@ -623,7 +623,7 @@ public class BackendServer {
                 "order_message", o.message, "rebate_user_id", o.userId, "create_time", fmt(o.createTime),
                 "order_status", o.status, "contact_status", o.contactStatus, "proof_audit_status", o.proofStatus,
                 "expected_rebate_amount", expected, "hospital_quotation", o.quotation, "audit_remarks", o.auditRemarks,
-                "cancel_remarks", o.cancelRemarks, "consume", o.consume, "consume_files", files, "rebate_amount", o.rebate,
+                "cancel_remarks", o.cancelRemarks, "consume", o.consume == null ? "0.00" : o.consume, "consume_files", files, "rebate_amount", o.rebate,
                 "is_comment", o.isComment, "discount_amount", o.discount, "used_coupon", o.couponId != 0 ? 1 : 0,
                 "end_time", o.dealTime == 0 ? "" : day(settle),
                 "show_end_time", o.status == 4 && o.proofStatus != 2 && settle > System.currentTimeMillis() ? 1 : 0,
@@ -927,6 +927,11 @@ public class BackendServer {
                     if (s(c, "area_name").startsWith(city)) return cityJson(c);
                 }
             }
+            // the app sends the located province (its name less the last character)
+            for (JsonElement pe : store.list("areas")) {
+                JsonObject p = pe.getAsJsonObject();
+                if (s(p, "area_name").startsWith(city)) return o("id", n(p, "id"), "area_name", s(p, "area_name"), "name", s(p, "area_name"));
+            }
             return cityJson(area(0));
         });
         on("Address/getHotAddressList", r -> {
@@ -978,7 +983,18 @@ public class BackendServer {
             }
             return l;
         };
-        on("Position/getPositionMethodList", positionMethods);
+        on("Position/getPositionMethodList", r -> {
+            // the filter's picker starts each category with a "whole category" entry (method_id 0)
+            @SuppressWarnings("unchecked")
+            List<JsonObject> l = (List<JsonObject>) positionMethods.call(r);
+            for (JsonObject p : l) {
+                JsonArray m = new JsonArray();
+                m.add(o("method_id", 0, "method_name", "全部", "position_id", n(p, "id"), "rebate_ratio", "0"));
+                m.addAll(p.getAsJsonArray("position_method"));
+                p.add("position_method", m);
+            }
+            return l;
+        });
         on("Position/positionMethodSelectList", positionMethods);
         on("Position/getPromotePositions", r -> {
             User u = r.user();
@@ -1060,6 +1076,11 @@ public class BackendServer {
             }
             l.sort(Comparator.comparing((JsonObject x) -> n(x, "order_number")).reversed());
             JsonObject page = r.page(l);
+            // the strip ends with the "more" entry (position_id 0), which the app opens as all categories
+            int all = 0;
+            for (JsonObject x : l) all += n(x, "order_number");
+            page.getAsJsonArray("data").add(o("position_id", 0, "position_name", "更多项目", "image", img("pos_more.png"),
+                    "order_number", all, "rebate_ratio", ""));
             return page.get("data");
         });
         on("HospitalMethod/detail", r -> {
@@ -1164,7 +1185,7 @@ public class BackendServer {
             List<JsonObject> l = new ArrayList<>();
             for (JsonElement e : h.getAsJsonArray("files")) {
                 JsonObject f = e.getAsJsonObject();
-                if (cat == 0 || n(f, "category") == cat || n(f, "category") / 10 == cat) l.add(fileJson(f));
+                if (cat == 0 || n(f, "category") == cat) l.add(fileJson(f));
             }
             return r.page(l);
         });
@@ -1248,8 +1269,7 @@ public class BackendServer {
             User u = r.user();
             JsonObject a = store.find("coupons", r.i("coupon_activity_id", 0));
             if (a == null || n(a, "theme_type") != 0) throw new Fail(1001, "优惠券不存在");
-            if (has(u, n(a, "id"))) throw new Fail(1001, "您已领取过该优惠券");
-            if (receivedNum(a) >= n(a, "receive_volume")) throw new Fail(1001, "优惠券已被领完");
+            if (receivedNum(a, u) >= n(a, "receive_volume")) throw new Fail(1001, "您已领取过该优惠券");
             store.giveCoupon(u, n(a, "id"));
             return o("start_time", day(store.startTime), "end_time", day(couponEnd(a)));
         });
@@ -1631,8 +1651,14 @@ public class BackendServer {
             BigDecimal money = BigDecimal.ZERO;
             List<Order> orders = ordersOf(team);
             for (Order o : orders) if (o.status == 4) money = money.add(o.quotation);
+            // counts in the order of the app's chart labels: 已返利, 未通过, 已通过, 已面诊, 审核中, 已完成, 已取消
+            List<Integer> nums = new ArrayList<>(Arrays.asList(0, 0, 0, 0, 0, 0, 0));
+            for (Order o : orders) {
+                int i = o.status == 4 ? (o.proofStatus == 2 ? 0 : 5) : new int[]{4, 2, 1, 3, 0, 6}[o.status];
+                nums.set(i, nums.get(i) + 1);
+            }
             return o("rebate_user", rebateUser(t), "all_order_nums", orders.size(), "partner_volume", partners,
-                    "team_volume", team.size(), "team_success_order_money", money);
+                    "team_volume", team.size(), "team_success_order_money", money, "order_status_nums", nums);
         });
         on("RebateUser/getPartnerList", r -> {
             List<JsonObject> l = new ArrayList<>();

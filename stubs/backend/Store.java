@@ -96,6 +96,8 @@ public class Store {
     public final Map<String, Long> codeTimes = new HashMap<>();
     /** one-key login: gyuid -> phone that GeTui/getPhone decoded for it. */
     public final Map<String, String> oneKeyPhones = new HashMap<>();
+    /** one-key login: the {process_id, app_id} reports the OneLogin SDK posts to /token_record. */
+    public final List<JsonObject> tokenRecords = new ArrayList<>();
     /** uploaded or PUT files by request path, e.g. /files/upload/avatar/x.jpg or /bmj-dev/comment/x.jpg. */
     public final Map<String, byte[]> files = new HashMap<>();
     private final SecureRandom random = new SecureRandom();

@@ -579,8 +579,8 @@ public class FragmentMain extends YstarBaseFragment<Prensenter_Main> implements 
     @Override
     public void getCitySuc(String areadid) {
         // The city id returned by the server is used as the area id for the hot project request,
-        // with the current page and limit.
-        mPrensenter.getHotProject(mActivity, areadid, page, limit, null);
+        // from its first page (page belongs to the "guess you like" list).
+        mPrensenter.getHotProject(mActivity, areadid, 1, limit, null);
     }
 
     @Override
