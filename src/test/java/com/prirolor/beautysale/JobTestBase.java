@@ -58,10 +58,16 @@ public abstract class JobTestBase {
             server = new BackendServer(0).start();
         }
         System.setProperty("beautysale.baseUrl", server.baseUrl());
+        // ButterKnife turns its clicks back on by a post to the main looper: a test that ended
+        // before that post ran must not leave them off for the next one
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     @After
     public void tearDownApp() throws Exception {
+        settle();
         for (ActivityController<?> c : controllers) {
             try {
                 c.pause().stop().destroy();
