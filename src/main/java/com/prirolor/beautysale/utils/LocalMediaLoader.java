@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Reads the device's images and videos from MediaStore, newest first, and groups them by the
  * folder they are in. The first folder in the result holds every item; the others follow, the
- * fullest first. Nothing found gives an empty list.
+ * fullest first. Nothing found gives one empty folder.
  */
 public class LocalMediaLoader {
 
@@ -112,6 +112,7 @@ public class LocalMediaLoader {
             allFolder.setImageNum(allMedia.size());
             folders.add(0, allFolder);
         }
+        if (folders.isEmpty()) folders.add(new LocalMediaFolder());
         return folders;
     }
 

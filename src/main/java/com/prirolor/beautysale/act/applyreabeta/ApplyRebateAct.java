@@ -283,6 +283,7 @@ public class ApplyRebateAct extends YstarBaseActivity<Prensenter_Apply> implemen
                 // example, three photos give size 4, show "1/3" and start uploading index 0.
                 // Otherwise the order is submitted without images.
                 if(imgAdapter.getData().size()>1){
+                    uploadSuccessImagePath.clear();
                     showLoading("上传图片1/"+getlist().size());
                     upload(getlist(),0);
                 }else {

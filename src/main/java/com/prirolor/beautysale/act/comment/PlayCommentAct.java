@@ -310,7 +310,7 @@ public class PlayCommentAct extends YstarBaseActivity<Prenster_Comment> implemen
         conf.setSocketTimeout(15 * 1000);
         conf.setMaxConcurrentRequest(5);
         conf.setMaxErrorRetry(2);
-        OSSClient oss = new OSSClient(getApplicationContext(), "https://oss-cn-qingdao.aliyuncs.com", credentialProvider);
+        OSSClient oss = new OSSClient(getApplicationContext(), System.getProperty("beautysale.ossEndpoint", "https://oss-cn-qingdao.aliyuncs.com"), credentialProvider);
         OssService ossService = new OssService(oss, mActivity, "bmj-dev",
                 this);
         return ossService;

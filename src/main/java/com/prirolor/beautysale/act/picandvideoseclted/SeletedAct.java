@@ -114,7 +114,7 @@ public class SeletedAct extends YstarBaseActivity implements AdapterOnClickItemL
         localMediaLoader.loadAllMedia(new LocalMediaLoader.LocalMediaLoadListener() {
             @Override
             public void loadComplete(List<LocalMediaFolder> folders) {
-                // Only the first folder is used, and an empty folder list throws here.
+                // Only the first folder, the one that holds every item, is used.
                 KLog.a("firstpath；" + folders.get(0).getFirstImagePath());
                 // Items are appended to images, so loading twice would list every item twice.
                 for (LocalMedia media : folders.get(0).getImages()) {

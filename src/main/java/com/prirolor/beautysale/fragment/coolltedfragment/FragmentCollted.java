@@ -186,11 +186,10 @@ public class FragmentCollted extends YstarBFragment implements Contact_Collted.M
                 List<Integer> listposition = new ArrayList<>();
                 for (int i = 0; i < colltedAdapter.getData().size(); i++) {
                     KLog.a("11111111");
-                    // getViewByPosition returns a view only for rows currently bound, so the
-                    // CheckBox cast and isChecked assume every row in the data is on screen.
+                    // A row off screen has no view; rebinding clears its box, so it counts as unchecked.
                     CheckBox view = (CheckBox) colltedAdapter.getViewByPosition(mRecyclerView, i, R.id.bt_selted);//取选中框
                     KLog.a("22222222222");
-                    if (view.isChecked()) {
+                    if (view != null && view.isChecked()) {
                         list.add(String.valueOf(colltedAdapter.getItem(i).getHospital_id()));
                         listposition.add(i);
                     }

@@ -174,11 +174,10 @@ public class FragmentColltedProject extends YstarBFragment implements Contact_Co
                 List<Integer> listposition = new ArrayList<>();
                 for (int i = 0; i < colltedAdapter.getData().size(); i++) {
                     KLog.a("11111111");
-                    // Rows not currently bound give no view, so the cast and isChecked assume
-                    // every data row is on screen.
+                    // A row off screen has no view; rebinding clears its box, so it counts as unchecked.
                     CheckBox view = (CheckBox) colltedAdapter.getViewByPosition(mRecyclerView, i, R.id.bt_selted);//取选中框
                     KLog.a("22222222222");
-                    if (view.isChecked()) {
+                    if (view != null && view.isChecked()) {
                         KLog.a("ID：" + colltedAdapter.getItem(i).getHospital_method_id());
                         list.add(String.valueOf(colltedAdapter.getItem(i).getHospital_method_id()));
                         listposition.add(i);

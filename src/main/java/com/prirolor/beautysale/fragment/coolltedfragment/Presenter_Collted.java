@@ -52,9 +52,7 @@ public class Presenter_Collted extends YstarBasePrensenter<Contact_Collted.MainV
 
     @Override
     public void getColltedList(YstarBActiviity activiity, String token, int type, String perpage,String page, int limit, int level) {
-        // perpage is passed in both the per-page and page slots, so the page argument never
-        // reaches the request.
-        mApiManager.apiService.collectList(token,type,perpage,perpage,limit,level)
+        mApiManager.apiService.collectList(token,type,perpage,page,limit,level)
                 .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())

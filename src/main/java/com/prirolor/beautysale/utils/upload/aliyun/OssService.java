@@ -8,19 +8,14 @@ import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
-import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.socks.library.KLog;
 
-import java.lang.reflect.Field;
-
 /**
  * Uploads one local file at a time to the bucket with an async PutObject and reports back on the
  * main thread through UploadLister, with the position the caller passed in. A success reports the
- * public URL of the object. When the system property beautysale.ossEndpoint is set, uploads go to
- * that endpoint instead of the client's, signed with the client's own credentials; an IP endpoint
- * gets path-style URLs (endpoint/bucket/objectKey).
+ * public URL of the object.
  */
 public class OssService {
 
@@ -30,8 +25,7 @@ public class OssService {
     private Handler handler = new Handler(Looper.getMainLooper());
 
     public OssService(OSSClient oss, Context context, String bucket, UploadLister uploadLister) {
-        String endpoint = System.getProperty("beautysale.ossEndpoint");
-        this.oss = endpoint == null ? oss : new OSSClient(context.getApplicationContext(), endpoint, credentialProvider(oss));
+        this.oss = oss;
         this.bucket = bucket;
         this.uploadLister = uploadLister;
     }
@@ -69,23 +63,6 @@ public class OssService {
                 }
             }
         });
-    }
-
-    /**
-     * The SDK keeps the client's credential provider private; the client for another endpoint
-     * must sign with the same STS credentials.
-     */
-    private static OSSCredentialProvider credentialProvider(OSSClient oss) {
-        try {
-            Field ossField = OSSClient.class.getDeclaredField("mOss");
-            ossField.setAccessible(true);
-            Object impl = ossField.get(oss);
-            Field providerField = impl.getClass().getDeclaredField("credentialProvider");
-            providerField.setAccessible(true);
-            return (OSSCredentialProvider) providerField.get(impl);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public interface UploadLister {
