@@ -187,6 +187,7 @@ public class ProjectHospitalFragment_Hd extends YstarBFragment implements Contac
         // are being disposed.
         mPresenter.dropView();
         stop();
+        cancel();
     }
 
     @Override
