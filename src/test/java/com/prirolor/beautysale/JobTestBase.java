@@ -24,6 +24,7 @@ import com.prirolor.beautysale.model.BMJUsermodel;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +81,15 @@ public abstract class JobTestBase {
         f.setAccessible(true);
         f.set(null, null);
         Glide.tearDown();
+    }
+
+    /** Each test class gets its own backend; a running one would keep the test JVM from exiting. */
+    @AfterClass
+    public static void stopBackend() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
     }
 
     protected Store store() {

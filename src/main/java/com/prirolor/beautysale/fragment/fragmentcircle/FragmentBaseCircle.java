@@ -251,13 +251,15 @@ public class FragmentBaseCircle extends YstarBFragment implements Contact_ChildC
     public void childRecyclerviewItmeClickLister(int i, ArticleModel.DataBean item) {
         if (item.getArticle_imgs().get(i).getType() == 1) {
             ArrayList<String> imxurl = new ArrayList<>();
+            int position = 0;
             for (ArticleModel.DataBean.ArticleImgsBean articleImgsBean : item.getArticle_imgs()) {
                 if (articleImgsBean.getType() == 1) {
+                    // the clicked image's place in the image-only list
+                    if (articleImgsBean == item.getArticle_imgs().get(i)) position = imxurl.size();
                     imxurl.add(articleImgsBean.getImg());
                 }
             }
-            // i here is still the index in the mixed list, not within the image-only list.
-            GelleyPhotoAct.enter(mActivity, imxurl, i);
+            GelleyPhotoAct.enter(mActivity, imxurl, position);
         } else if (item.getArticle_imgs().get(i).getType() == 2) {
             List<VeidoModel> videoUrl = new ArrayList<>();
             for (ArticleModel.DataBean.ArticleImgsBean articleImgsBean : item.getArticle_imgs()) {

@@ -128,18 +128,17 @@ public class PromotinProjectAct extends YstarBaseActivity<Prensenter_Promotion> 
             @Override
             public void onTabSelect(int position) {
                 mviewpaper.setCurrentItem(position);
-                // For example, position 1 sets type 1 and shows getList().get(mpostion).getUrl(),
-                // while position 0 sets type 2 and uses m1postion in getPartner_list. An index
-                // past a list's end throws.
+                // For example, position 1 sets type 1 and shows getList().get(m1postion).getUrl(),
+                // while position 0 sets type 2 and uses mpostion in getPartner_list.
                 if (position == 0) {
                     type = 2;
                 } else {
                     type = 1;
                 }
                 if (type == 1) {
-                    textHp.setText(PromotinProjectAct.this.model.getList().get(mpostion).getUrl());
+                    textHp.setText(PromotinProjectAct.this.model.getList().get(m1postion).getUrl());
                 } else {
-                    textHp.setText(PromotinProjectAct.this.model.getPartner_list().get(m1postion).getUrl());
+                    textHp.setText(PromotinProjectAct.this.model.getPartner_list().get(mpostion).getUrl());
 
                 }
             }
