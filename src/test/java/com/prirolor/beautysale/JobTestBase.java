@@ -69,11 +69,21 @@ public abstract class JobTestBase {
     @After
     public void tearDownApp() throws Exception {
         settle();
+        // every screen registers the one NetBroadCastReciver; the host's unregister drops it for
+        // all at once, so a later screen's pause may throw: each step is taken whatever the last did
         for (ActivityController<?> c : controllers) {
             try {
-                c.pause().stop().destroy();
+                c.pause();
             } catch (RuntimeException ignored) {
-                // already finished or destroyed by the app itself
+            }
+            try {
+                c.stop();
+            } catch (RuntimeException ignored) {
+            }
+            try {
+                c.destroy();
+            } catch (RuntimeException ignored) {
+                // already destroyed by the app itself
             }
         }
         // EventBus and Glide keep one static instance each: drop them with this test's app
