@@ -117,10 +117,6 @@ public class LoginConfig {
         this.token = token;
     }
 
-    public String getAccessCode() {
-        return accessCode;
-    }
-
     public void setAccessCode(String accessCode) {
         this.accessCode = accessCode;
     }

@@ -211,6 +211,25 @@ public abstract class JobTestBase {
     }
 
     /** Every text shown under a view, for assertions on what a screen shows. */
+    /** This process's one-key-login state starts fresh, as in a new app process (the styler keeps its first context). */
+    protected static void freshProcess(Class<?> type) throws Exception {
+        java.lang.reflect.Field f = type.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** The record of the carrier token that the one-key login sent under this process id, or null. */
+    protected JsonObject tokenRecord(String processId) {
+        synchronized (store()) {
+            for (JsonObject r : store().tokenRecords) if (processId.equals(r.get("process_id").getAsString())) return r;
+        }
+        return null;
+    }
+
+    protected static int dp(int dp) {
+        return Math.round(dp * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
+    }
+
     protected static String textOf(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);

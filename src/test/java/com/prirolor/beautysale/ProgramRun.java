@@ -3,14 +3,15 @@ package com.prirolor.beautysale;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
-import com.prirolor.beautysale.act.launcher.LauncherAct;
-
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -31,13 +32,13 @@ public class ProgramRun extends JobTestBase {
     @Test
     public void run() throws Exception {
         System.out.println("backend: " + server.baseUrl());
-        LauncherAct guide = launch(LauncherAct.class);
+        Activity guide = launcher();
         answerPermissions(guide);
         show("1-first-run-guide", guide);
         guide.findViewById(R.id.bt_pass).performClick();
         follow(guide);
 
-        LauncherAct splash = launch(LauncherAct.class);
+        Activity splash = launcher();
         waitFor("the splash banner", () -> splash.findViewById(R.id.la_img).getVisibility() == View.VISIBLE);
         show("2-splash", splash);
         waitFor("the splash timer", splash::isFinishing);
@@ -60,6 +61,15 @@ public class ProgramRun extends JobTestBase {
                 show((3 + i) + "-tab-" + tabs[i], main);
             }
         }
+    }
+
+    /** Starts the MAIN/LAUNCHER activity that the package manager finds in the manifest, as a home screen would. */
+    private Activity launcher() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(home, 0).activityInfo;
+        return launch(Class.forName(info.name).asSubclass(Activity.class), home.setClassName(pkg, info.name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private void show(String name, Activity activity) throws Exception {

@@ -69,10 +69,6 @@ public class LocalMedia implements Serializable {
         this.compressed = compressed;
     }
 
-    public int getMimeType() {
-        return mimeType;
-    }
-
     public String getPictureType() {
         return pictureType;
     }

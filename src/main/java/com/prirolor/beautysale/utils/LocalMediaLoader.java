@@ -13,17 +13,13 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * Reads the device's images and videos from MediaStore, newest first, and groups them by the
- * folder they are in. The first folder in the result holds every item; the others follow, the
- * fullest first. Nothing found gives one empty folder.
+ * Reads the device's images and videos from MediaStore, newest first, into one folder that holds
+ * every item (empty when nothing is found).
  */
 public class LocalMediaLoader {
 
@@ -69,9 +65,7 @@ public class LocalMediaLoader {
     }
 
     private List<LocalMediaFolder> loadFolders() {
-        List<LocalMediaFolder> folders = new ArrayList<>();
-        List<LocalMedia> allMedia = new ArrayList<>();
-        Map<String, LocalMediaFolder> folderMap = new LinkedHashMap<>();
+        LocalMediaFolder allFolder = new LocalMediaFolder();
         Cursor cursor = activity.getContentResolver().query(QUERY_URI, PROJECTION, getSelection(), getSelectionArgs(), ORDER_BY);
         if (cursor != null) {
             try {
@@ -82,65 +76,41 @@ public class LocalMediaLoader {
                     int width = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
                     int height = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT));
                     long duration = cursor.getLong(cursor.getColumnIndexOrThrow(DURATION));
-                    LocalMedia media = new LocalMedia(path, duration, type, pictureType, width, height);
-                    allMedia.add(media);
-                    // 按所在目录归类
-                    File parent = new File(path).getParentFile();
-                    String folderPath = parent != null ? parent.getAbsolutePath() : "";
-                    LocalMediaFolder folder = folderMap.get(folderPath);
-                    if (folder == null) {
-                        folder = new LocalMediaFolder();
-                        folder.setName(parent != null ? parent.getName() : "");
-                        folder.setPath(folderPath);
-                        folder.setFirstImagePath(path);
-                        folderMap.put(folderPath, folder);
-                    }
-                    folder.getImages().add(media);
-                    folder.setImageNum(folder.getImages().size());
+                    if (allFolder.getImages().isEmpty()) allFolder.setFirstImagePath(path);
+                    allFolder.getImages().add(new LocalMedia(path, duration, type, pictureType, width, height));
                 }
             } finally {
                 cursor.close();
             }
         }
-        if (allMedia.size() > 0) {
-            folders.addAll(folderMap.values());
-            Collections.sort(folders, (lhs, rhs) -> Integer.compare(rhs.getImageNum(), lhs.getImageNum()));
-            LocalMediaFolder allFolder = new LocalMediaFolder();
-            allFolder.setName(type == PictureMimeType.ofImage() ? "所有图片" : "相机胶卷");
-            allFolder.setFirstImagePath(allMedia.get(0).getPath());
-            allFolder.setImages(allMedia);
-            allFolder.setImageNum(allMedia.size());
-            folders.add(0, allFolder);
-        }
-        if (folders.isEmpty()) folders.add(new LocalMediaFolder());
-        return folders;
+        return Collections.singletonList(allFolder);
     }
 
     private String getSelection() {
         String image = MediaStore.Files.FileColumns.MEDIA_TYPE + "=?"
-                + (isGif ? "" : " AND " + MediaStore.MediaColumns.MIME_TYPE + "!='image/gif'");
-        String video = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " + getDurationCondition();
+                + (isGif ? "" : " AND " + MediaStore.MediaColumns.MIME_TYPE + "!=?");
+        String video = MediaStore.Files.FileColumns.MEDIA_TYPE + "=? AND " + DURATION + ">=? AND " + DURATION + "<=?";
         if (type == PictureMimeType.ofAll()) {
             return "((" + image + ") OR (" + video + ")) AND " + MediaStore.MediaColumns.SIZE + ">0";
         }
         return "(" + (type == PictureMimeType.ofImage() ? image : video) + ") AND " + MediaStore.MediaColumns.SIZE + ">0";
     }
 
-    private String[] getSelectionArgs() {
-        String image = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
-        String video = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
-        if (type == PictureMimeType.ofAll()) {
-            return new String[]{image, video};
-        }
-        return new String[]{type == PictureMimeType.ofImage() ? image : video};
-    }
-
     /**
-     * 视频时长条件（毫秒），最长为 0 时不设上限
+     * 与 getSelection 的 ? 依次对应；视频时长以毫秒计，最长为 0 时不设上限
      */
-    private String getDurationCondition() {
-        long maxMs = videoMaxS == 0 ? Long.MAX_VALUE : videoMaxS * 1000;
-        return DURATION + ">=" + videoMinS * 1000 + " AND " + DURATION + "<=" + maxMs;
+    private String[] getSelectionArgs() {
+        List<String> args = new ArrayList<>();
+        if (type == PictureMimeType.ofAll() || type == PictureMimeType.ofImage()) {
+            args.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE));
+            if (!isGif) args.add("image/gif");
+        }
+        if (type != PictureMimeType.ofImage()) {
+            args.add(String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO));
+            args.add(String.valueOf(videoMinS * 1000));
+            args.add(String.valueOf(videoMaxS == 0 ? Long.MAX_VALUE : videoMaxS * 1000));
+        }
+        return args.toArray(new String[0]);
     }
 
     public interface LocalMediaLoadListener {

@@ -28,9 +28,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
+import cn.jpush.android.api.JPushInterface;
 
+import com.bratanix.cta.ElkConfigStore;
 import com.cmic.sso.sdk.activity.LoginAuthActivity;
+import com.geetest.onelogin.manager.OneLoginManager;
+import com.geetest.onelogin.ui.LoginViewStyler;
 import com.google.gson.JsonObject;
 import com.prirolor.beautysale.JobTestBase;
 import com.prirolor.beautysale.MainActivity;
@@ -78,11 +81,6 @@ public class LoginJobsTest extends JobTestBase {
     @Before
     public void clickClock() throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clicks);
-        // ButterKnife turns all its clicks off until a post on the main looper turns them on again;
-        // a test that ended before that post ran leaves them off for the next one
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After
@@ -227,6 +225,7 @@ public class LoginJobsTest extends JobTestBase {
     /** J05: a login-only tap when logged out runs the carrier's one-key login; the screens follow the user. */
     @Test
     public void oneKeyLoginLogsTheUserIn() throws Exception {
+        freshProcess(LoginViewStyler.class);
         String phone = "13900000031";
         synchronized (store()) {
             store().newUser(phone, 0).positions = "4";
@@ -240,13 +239,26 @@ public class LoginJobsTest extends JobTestBase {
         waitFor("the carrier's page", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity auth = follow(main);
         assertTrue(auth instanceof LoginAuthActivity);
+        // the app's theme, put on the carrier's own page by LoginViewStyler
+        assertEquals(dp(44), auth.findViewById(0x6666).getLayoutParams().width);
+        assertEquals(dp(327), auth.findViewById(0x4444).getLayoutParams().width);
+        assertEquals(dp(44), auth.findViewById(0x4444).getLayoutParams().height);
+        assertEquals("", ((TextView) auth.findViewById(0x5555)).getText().toString());
         assertTrue(screenText(auth).contains("139****0031"));
         auth.findViewById(0x4444).performClick();
         waitFor("the token", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(LoginViewStyler.getInstance(null).getLastClickTime() > 0);
+        String processId = OneLoginManager.getInstance().getOperatorInfo().getProcessId();
+        waitFor("the token record", () -> tokenRecord(processId) != null);
+        assertEquals(ElkConfigStore.appId, tokenRecord(processId).get("app_id").getAsString());
         Activity login = follow(main);
         waitFor("the login", () -> login.isFinishing());
         assertTrue(auth.isFinishing());
         loggedIn(phone);
+        // the push registration id goes with the login (J64)
+        synchronized (store()) {
+            assertEquals(JPushInterface.getRegistrationID(RuntimeEnvironment.getApplication()), store().user(phone).registrationId);
+        }
         waitFor("the user's likes", () -> textOf(likes).contains("牙齿") && !textOf(likes).contains("双眼皮"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }

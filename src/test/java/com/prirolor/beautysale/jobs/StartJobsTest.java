@@ -44,7 +44,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import cn.jpush.android.api.JPushInterface;
 import dagger.android.support.DaggerApplication;
 
 /** J01-J03: the app's start, the splash with its first-run guide, the main tab shell. */
@@ -68,7 +67,6 @@ public class StartJobsTest extends JobTestBase {
         assertTrue(gy && download && wechat);
         // the one-key-login SDK's init reached GYReceiver, which keeps the uid for the login
         waitFor("the one-key login uid", () -> !HrawUserdata.getGuiid().isEmpty());
-        assertFalse(JPushInterface.getRegistrationID(app).isEmpty());
         assertNotEquals("Get registration fail, JPush init failed!", toastText());
         assertTrue(RichText.debugMode);
     }

@@ -186,7 +186,8 @@ public class FragmentCollted extends YstarBFragment implements Contact_Collted.M
                 List<Integer> listposition = new ArrayList<>();
                 for (int i = 0; i < colltedAdapter.getData().size(); i++) {
                     KLog.a("11111111");
-                    // A row off screen has no view; rebinding clears its box, so it counts as unchecked.
+                    // A row off screen has no view and counts as unchecked: a rebind sets its box from
+                    // the adapter's isclear, which clears it while isclear is true (the only value set here).
                     CheckBox view = (CheckBox) colltedAdapter.getViewByPosition(mRecyclerView, i, R.id.bt_selted);//取选中框
                     KLog.a("22222222222");
                     if (view != null && view.isChecked()) {

@@ -212,7 +212,7 @@ public class FragmentMine extends YstarBaseFragment<Prenseter_Mine> implements C
     }
 
 
-    @OnClick({R.id.bt_mingx, R.id.img_user_header, R.id.bt_aboutus, R.id.bt_qusetion, R.id.bt_withdraw, R.id.tv_promotion_order
+    @OnClick({R.id.bt_mingx, R.id.img_user_header, R.id.bt_aboutus, R.id.bt_pinglun, R.id.bt_withdraw, R.id.tv_promotion_order
             , R.id.tv_partner_promotion, R.id.tv_partner_team, R.id.tv_partner_statistics, R.id.tv_partner_rules
             , R.id.lin_use, R.id.tv_normal_kefu, R.id.tv_normal_message, R.id.tv_normal_inmoney})
     public void onViewClicked(View view) {

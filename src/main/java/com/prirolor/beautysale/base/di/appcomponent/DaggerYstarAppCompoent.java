@@ -341,6 +341,19 @@ import com.prirolor.beautysale.fragment.doctor.FragmentCE_Factory;
 /**
  * Component implementation: holds the provider and factory fields
  * for the app's subcomponents and dependencies.
+ * Root component built from the Application. The provider fields are shared by every activity
+ * subcomponent below, so a change to how one is bound affects all screens at once.
+ * Component graph for the app: one subcomponent factory/impl pair per activity, each injecting the
+ * shared base-activity members and then any activity-specific ones.
+ * Every nested subcomponent below reads these fields directly, so
+ * the nested classes are inner, not static. Each of the base activity's network receiver, intent
+ * filter and progress-dialog helper comes from this one set of providers.
+ * Each factory builds a fresh subcomponent per activity, so presenters and adapters made
+ * inside one are never shared with another activity.
+ * Raw types and unchecked casts are needed because each field has a specific subcomponent Factory
+ * type, but the map's value type is the wildcard Provider<AndroidInjector.Factory<?>>. Java
+ * generics will not widen one to the other, so each provider is cast through the raw Provider
+ * type.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DaggerYstarAppCompoent implements YstarAppCompoent {
@@ -348,6 +361,9 @@ public final class DaggerYstarAppCompoent implements YstarAppCompoent {
    * Provider fields are assigned only in initialize. Each one is read through get() whenever its
    * type is requested, so whether a request yields a shared instance or a new one depends on how
    * the provider was built there, not on this declaration.
+   * Component-level providers are read by every subcomponent through the enclosing instance, so
+   * they must be set before any subcomponent injects.
+   * Feeds the progress dialog helper into every activity, and into the team fragment too.
    */
   private Provider<ProgressDialgUtil> privoderPUProvider;
 
@@ -359,6 +375,12 @@ public final class DaggerYstarAppCompoent implements YstarAppCompoent {
 
   private Provider<SPUtils> providesSPProvider;
 
+  /**
+   * Supplies the filter handed to each activity together with the network receiver; the two are
+   * always injected as a pair, so a change to one binding should keep them consistent.
+   * Paired with providerNetBRProvider. Every activity gets both the receiver and its filter, so
+   * each one that takes the receiver can register it.
+   */
   private Provider<IntentFilter> prividerIProvider;
 
   /**
@@ -379,20 +401,42 @@ public final class DaggerYstarAppCompoent implements YstarAppCompoent {
    * ApiManager provider. It is declared after ApiService, and initialize needs to assign providers
    * in dependency order, because a provider that captures another while that other is still null
    * fails when get() is first called.
+   * Supplies the ApiManager that every activity-specific presenter is built with.
+   * Every presenter built below takes its ApiManager from this provider. A presenter gets it at
+   * creation, not later.
+   * Every per-screen presenter is built on top of this, so it must be set before any subcomponent
+   * injects.
    */
   private Provider<ApiManager> provideApiManagerProvider;
 
+  /**
+   * Scoped like the map utilities, so one DialogUtils instance is shared by everything this
+   * component injects.
+   */
   private Provider<DialogUtils> getdialogProvider;
 
   /**
    * getlist0Provider and getlist1Provider have the same type, List<String>. Dagger can only tell
    * them apart by a qualifier on their bindings, so renaming or dropping a qualifier would cause a
    * duplicate-binding error when the code is generated.
+   * Both list providers have the same type, List<String>, so they are told apart only by their
+   * source factory (Getlist0 versus Getlist1), never by type; swapping the two assignments would
+   * silently hand each consumer the other list.
+   * This provider supplies the list that only RebateDetailAct receives.
    */
   private Provider<List<String>> getlist0Provider;
 
+  /**
+   * Paired with getlist0Provider; keep the Getlist1 factory on this field.
+   * Supplies the list injected into PromotionOrderAct's list0 field. Note that the provider is
+   * named list1 while the field is list0.
+   */
   private Provider<List<String>> getlist1Provider;
 
+  /**
+   * Scoped in initialize, so every injection site in this component receives the same
+   * TthirdMapUtils instance.
+   */
   private Provider<TthirdMapUtils> getTthirdMapUtilsProvider;
 
   private Provider<BannerUtil> priBannerUtilProvider;
@@ -401,6 +445,9 @@ public final class DaggerYstarAppCompoent implements YstarAppCompoent {
    * YstarBasePrensenter provider. It is declared last among the plain dependencies, ahead of the
    * subcomponent factories, so initialize can assign it once the providers it may read from are
    * set.
+   * Used by screens that have no dedicated presenter, among them the coupon and collected lists,
+   * ChangeNickname, MyteamOrderAct, the team fragment, WebViewAct and FragmentRebate; every
+   * other activity gets a presenter built per injection from its own module.
    */
   private Provider<YstarBasePrensenter> provideBasePProvider;
 
@@ -409,6 +456,11 @@ public final class DaggerYstarAppCompoent implements YstarAppCompoent {
    * subcomponent. Each factory creates a per-activity subcomponent that can draw on the app-level
    * providers declared above. Every activity that injects needs exactly one such factory here; an
    * activity with no entry cannot be injected through this component.
+   * Each subcomponent factory provider is held as a field so the activity injector map can look it
+   * up by activity type and build a fresh subcomponent per activity instance.
+   * Each field holds a Provider of a subcomponent factory rather than the factory itself. Holding
+   * the provider delays creating the factory until an instance of that activity is actually
+   * injected.
    */
   private Provider<ActivityBindingModule_ContributesAboutUsAct.AboutUsActSubcomponent.Factory> aboutUsActSubcomponentFactoryProvider;
 
@@ -2517,6 +2569,8 @@ public final class DaggerYstarAppCompoent implements YstarAppCompoent {
   
   /**
    * Builds ApplyHhrAct's members using the login presenter type.
+   * Only the base activity members are injected here: presenter, network receiver, intent filter
+   * and progress dialog helper. There are no activity-specific fields.
    */
   private final class ApplyHhrActSubcomponentImpl implements ActivityBindingModule_ContributesApplyHhrAct.ApplyHhrActSubcomponent {
     private final PresnterModule presnterModule;
@@ -3807,6 +3861,10 @@ public final class DaggerYstarAppCompoent implements YstarAppCompoent {
       this.adapterMododule = adapterMododuleParam;
     }
 
+    /**
+     * Entry point used once per MainActivity instance; the returned instance from the helper is
+     * not needed here.
+     */
     @Override
     public void inject(MainActivity activity) {
       injectMainActivity(activity);
