@@ -210,7 +210,6 @@ public abstract class JobTestBase {
         }
     }
 
-    /** Every text shown under a view, for assertions on what a screen shows. */
     /** This process's one-key-login state starts fresh, as in a new app process (the styler keeps its first context). */
     protected static void freshProcess(Class<?> type) throws Exception {
         java.lang.reflect.Field f = type.getDeclaredField("instance");
@@ -230,6 +229,7 @@ public abstract class JobTestBase {
         return Math.round(dp * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
     }
 
+    /** Every text shown under a view, for assertions on what a screen shows. */
     protected static String textOf(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
