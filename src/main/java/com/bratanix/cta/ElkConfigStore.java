@@ -14,12 +14,12 @@ import org.json.JSONObject;
 public class ElkConfigStore {
 
     boolean configLoaded;
-    private static ElkConfigStore instance;
+    private static volatile ElkConfigStore instance;
 
     private CtaHelperHolder configHolder = CtaHelperHolder.HelperInstanceHolder.instance;
 
     /**
-     * Double-checked locking on a non-volatile field.
+     * Double-checked locking on a volatile field.
      */
     public static ElkConfigStore getInstance() {
         if (instance == null) {
@@ -75,11 +75,13 @@ public class ElkConfigStore {
                 // Set only after all ten fields parsed, so a partial cache never marks the store
                 // loaded.
                 configLoaded = true;
-                gyCallBack.onSuccess(null);
-
-                return;
             }
         } catch (Throwable ignored) {
+        }
+        if (configLoaded) {
+            gyCallBack.onSuccess(null);
+
+            return;
         }
 
         // 本地没有缓存的配置时从服务端获取
