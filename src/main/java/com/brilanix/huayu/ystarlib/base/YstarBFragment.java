@@ -99,7 +99,20 @@ public abstract class YstarBFragment extends RxFragment implements I_InitView, I
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before any view exists and sets isFirstVisible, ready for the first visible hint.
+        // A visible hint that came earlier, as a pager gives its current page before adding it,
+        // is kept for onStart.
+        boolean visibleBeforeCreate = isFragmentVisible;
         initVariable(); //变量初始化
+        isFragmentVisible = visibleBeforeCreate;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Replays that early hint once the view exists, so the first-visible call is not lost.
+        if (isFirstVisible && isFragmentVisible) {
+            setUserVisibleHint(true);
+        }
     }
 
     /**
