@@ -46,7 +46,7 @@ public class ExceptionHandler {
             KLog.i("errorhandler is ServerException ");
             ServerException resultException = (ServerException) e;
             ex = new ResponeThrowable(resultException, resultException.getCode());
-            if (ex.getMessage() != null && !ex.equals("")) {
+            if (e.getMessage() == null || e.getMessage().equals("")) {
                 ex.setMessage("系统错误");
             } else {
                 ex.setMessage(e.getMessage());
