@@ -43,9 +43,9 @@ public class CalendarUtils {
 
     public static String getGregorianCalendarTime2(long time) {
         SimpleDateFormat simpleDateFormat;
-        // A duration above one hour (3,600,000 ms) shows hours, otherwise only mm:ss; for example
+        // A duration of one hour (3,600,000 ms) or more shows hours, otherwise only mm:ss; for example
         // 90,000 becomes "01:30".
-        if (time > 60 * 60 * 1000) {
+        if (time >= 60 * 60 * 1000) {
             simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
         } else {
             simpleDateFormat = new SimpleDateFormat("mm:ss");
