@@ -246,8 +246,9 @@ public class RecyclerviewUtils {
             public void onLoadMoreRequested() {
                 if (loadMoreLister != null) {
 
-                    // Re-enables pull-to-refresh, which the scroll listener may have turned off.
-                    swipeRefreshLayout.setEnabled(true);
+                    // Pull-to-refresh is turned off while loading more so the two requests cannot
+                    // run together; the finish helpers turn it back on.
+                    swipeRefreshLayout.setEnabled(false);
                     loadMoreLister.loadMore();
                 }
 
@@ -301,7 +302,8 @@ public class RecyclerviewUtils {
 
     //加载更多失败调用
     public static void loadFailuer(SwipeRefreshLayout swipeRefreshLayout, BaseQuickAdapter adapter) {
-        // Leaves the swipe enabled state as it is, unlike the success and end helpers.
+        // Re-enables pulling, like the success and end helpers.
+        swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setRefreshing(false);
         adapter.loadMoreFail();
     }
