@@ -465,14 +465,13 @@ public class LoginViewStyler {
                             currentView = null;
                             currentChild = null;
                             navTextView = null;
-                            // These clear calls assume every list was filled by a resume that
-                            // reached its block. If one is still null, the exception ends teardown
-                            // here, and the later nulling lines do not run.
-                            logBtnChildren.clear();
-                            privacyLayoutViews.clear();
-                            decorChildren.clear();
-                            navChildren.clear();
-                            privacyTextViews.clear();
+                            // A list is cleared only if a resume reached its block and filled it.
+                            // A list that is still null is skipped, and the nulling lines still run.
+                            if (logBtnChildren != null) logBtnChildren.clear();
+                            if (privacyLayoutViews != null) privacyLayoutViews.clear();
+                            if (decorChildren != null) decorChildren.clear();
+                            if (navChildren != null) navChildren.clear();
+                            if (privacyTextViews != null) privacyTextViews.clear();
 
                             logBtnChildren = null;
                             privacyLayoutViews = null;
