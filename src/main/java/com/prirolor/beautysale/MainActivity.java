@@ -155,7 +155,7 @@ public class MainActivity extends YstarBaseActivity<Prensenter_Login> implements
                 .setFirstSelectedPosition(position)
                 .initialise();
         // Tab 2 for a non-partner shows the partner page, which sits at pager index 4.
-        if (!MyAppUtils.ishhr()&&oldposition==2){
+        if (!MyAppUtils.ishhr()&&position==2){
             mviewpaper.setCurrentItem(4);
         }else {
             mviewpaper.setCurrentItem(position);
