@@ -26,7 +26,7 @@ public class Presenter_Ad extends YstarBasePrensenter<Contact_Ad.MainView> imple
     public void getCouponThemeList(YstarBActiviity mActivity, String cate_id, int page_no) {
 
         mApiManager.apiService.getCouponThemeList(null, page_no)
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AdModel>(false) {
