@@ -103,8 +103,11 @@ public class ApplyHHROtherAct extends YstarBaseActivity<Presenter_ApplyOther> im
             HHrOtherModel item = list.get(i);
             if (item.getType() == 3) {
                 // getViewByPosition returns only views that are currently laid out; a text row
-                // scrolled off screen yields null and the getText call would throw.
+                // scrolled off screen yields null and is skipped.
                 EditText editText = (EditText) hhrOtherAdapter.getViewByPosition(mRecyclerView, i, R.id.editext);
+                if (editText == null) {
+                    continue;
+                }
                 String text = editText.getText().toString().trim();
                 if (!TextUtils.isEmpty(text)) {
                     submitMap.put(list.get(i).getKey(), text);
