@@ -255,15 +255,20 @@ public class PartnerJobsTest extends JobTestBase {
             assertNull(store().user("13715000012"));
         }
 
-        // logged in: no phone, code or agreement; the account becomes a partner
+        // logged in: no phone or code, but the agreement still; the account becomes a partner
         loginAs("13715000013");
         ApplyHhrAct loggedIn = launch(ApplyHhrAct.class);
         assertEquals(View.GONE, loggedIn.findViewById(R.id.lin_tel).getVisibility());
         assertEquals(View.GONE, loggedIn.findViewById(R.id.lin_yzm).getVisibility());
         type(loggedIn, R.id.et_realname, "孙丽");
         type(loggedIn, R.id.et_wchatnum, "sunli");
-        loggedIn.findViewById(R.id.bt_submit).performClick();
-        waitFor("the application", loggedIn::isFinishing);
+        View send = loggedIn.findViewById(R.id.bt_submit);
+        clickUntilToast(send, "请同意用户协议");
+        ((CheckBox) loggedIn.findViewById(R.id.is_aggrent)).setChecked(true);
+        waitFor("the application", () -> {
+            send.performClick();
+            return loggedIn.isFinishing();
+        });
         synchronized (store()) {
             assertEquals(2, store().user("13715000013").type);
             assertEquals("sunli", store().user("13715000013").wechatNumber);

@@ -314,6 +314,10 @@ public class ApplyHhrAct extends YstarBaseActivity<Prensenter_Login> implements 
             ToastUtils.showShort("输入微信号");
             return;
         }
+        if (!isAggrent.isChecked()) {
+            ToastUtils.showShort("请同意用户协议");
+            return;
+        }
         mPrensenter.getBehhr(mActivity,HrawUserdata.getToken(),realname,wholesalenum);
 
     }
