@@ -319,10 +319,9 @@ public class ApplyRebateAct extends YstarBaseActivity<Prensenter_Apply> implemen
             ToastUtils.showShort(mActivity.getResources().getString(R.string.hint_money));
             return;
         }
-        // Drops the last entry, the sentinel, from the list returned by getData, so only local
-        // image paths reach submitsn next to the uploaded key.
-        List<String> s=imgAdapter.getData();
-        s.remove(s.size()-1);
+        // Takes a copy of the adapter data without the sentinel, so only local image paths reach
+        // submitsn next to the uploaded key.
+        List<String> s=getlist();
         mPrensenter.submitsn(mActivity,token,id,money,key,s);
 
     }
