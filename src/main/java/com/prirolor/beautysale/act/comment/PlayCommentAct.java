@@ -262,6 +262,8 @@ public class PlayCommentAct extends YstarBaseActivity<Prenster_Comment> implemen
     @Override
     public void getSignSuc(AliModel aliModel) {
         ossService = initOSS(aliModel);
+        uploadSuccessImagePath.clear();
+        sucnamesn = null;
         upload(ossService, selectPictureList, 0);
     }
 
@@ -404,7 +406,13 @@ public class PlayCommentAct extends YstarBaseActivity<Prenster_Comment> implemen
             if (item.getPictureType().startsWith("video")) {
                 PlayVideoAct.enter(mActivity, item.getPath(), item.getPath());
             } else {
-                GelleyPhotoAct.enter(mActivity, getlist(), position);
+                int index = 0;
+                for (int i = 0; i < position; i++) {
+                    if (!((LocalMedia) adapter.getItem(i)).getPictureType().startsWith("video")) {
+                        index++;
+                    }
+                }
+                GelleyPhotoAct.enter(mActivity, getlist(), index);
             }
         }
     }
