@@ -206,8 +206,8 @@ public class DoctorDetailInfoAct extends YstarBaseActivity<Presenter_DoctorDetai
                 } else if (state == State.COLLAPSED) {
                     settoolbar(true);
                     // This reads model. If the bar collapses before getSuc has stored the model,
-                    // this line throws a NullPointerException.
-                    DoctorDetailInfoAct.this.doctorName.setText(model.getDoctor_name());
+                    // the title stays empty.
+                    DoctorDetailInfoAct.this.doctorName.setText(model != null ? model.getDoctor_name() : "");
                 } else {
                     // Between states, the tabs are hidden and paging is disabled, but only when
                     // the last settled state was collapsed. Tabs and swiping are therefore usable
@@ -345,7 +345,7 @@ public class DoctorDetailInfoAct extends YstarBaseActivity<Presenter_DoctorDetai
     //设置值
     private void setvalue(DoctorDtailModel doctorDtailModel) {
         name.setText(doctorDtailModel.getDoctor_name());
-        ImgUtils.load(mActivity, doctorDtailModel.getAvatar(), usernameIcon);
+        ImgUtils.load(mActivity, doctorDtailModel.getAvatar(), doctorIcon);
         tvPf.setText(doctorDtailModel.getAverage_star());
         // The same average-star string is shown as text and parsed for the rating bar. A null or
         // non-numeric value makes parseFloat throw.
