@@ -171,9 +171,6 @@ public class HospitalDetrialbeAct extends YstarBaseActivity<Presenter_Hosipittal
      */
     private String[] inititle(List<HospitalClassfityModel> list) {
         tit = new String[list.size()];
-        for (HospitalClassfityModel mode : list){
-            titles.add(mode.getCategory_name());
-        }
         for (int i = 0; i < list.size(); i++) {
             tit[i] = list.get(i).getCategory_name();
         }
