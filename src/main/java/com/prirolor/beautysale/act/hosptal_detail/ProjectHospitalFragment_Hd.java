@@ -149,6 +149,7 @@ public class ProjectHospitalFragment_Hd extends YstarBFragment implements Contac
     @BindView(R.id.lin_comment)
     LinearLayout linComment;
     private static Disposable mDisposable;
+    private Disposable countdownDisposable;
     @BindView(R.id.more_bt)
     LinearLayout moreBt;
     HospitalDetailModel model;
@@ -188,6 +189,9 @@ public class ProjectHospitalFragment_Hd extends YstarBFragment implements Contac
         mPresenter.dropView();
         stop();
         cancel();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
     @Override
@@ -377,9 +381,8 @@ public class ProjectHospitalFragment_Hd extends YstarBFragment implements Contac
             price.setText(model.getLowest_price());
             yuanjia.setText(mActivity.getResources().getString(R.string.rmb) + model.getHighest_price());
 
-            // setFlags replaces every paint flag, including antialiasing, with strike-through
-            // alone.
-            yuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds strike-through to the existing paint flags, keeping antialiasing.
+            yuanjia.getPaint().setFlags(yuanjia.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else if (model.getPrice_type() == 2) {
             String min = model.getLowest_price();
             String n = mActivity.getResources().getString(R.string.zhi);
@@ -418,7 +421,7 @@ public class ProjectHospitalFragment_Hd extends YstarBFragment implements Contac
 
         // Hides the consult box after two seconds; its disposable is kept so onDestroy can stop
         // it.
-        Observable.timer(2, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
+        Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable = d;
@@ -545,17 +548,17 @@ public class ProjectHospitalFragment_Hd extends YstarBFragment implements Contac
                 // Static field: a later instance overwrites it, so cancel stops only the latest
                 // countdown.
                 mDisposable = d;
+                countdownDisposable = d;
             }
 
             @Override
             public void onNext(Long value) {
-                // Value counts from 0, so the first tick already shows one second less than the
-                // initial display.
-                long surplus = time - value;
+                // Value counts from 0, so one more second is subtracted to show one second less
+                // than the initial display on the first tick.
+                long surplus = Math.max(0, time - value - 1);
                 int day = (int) (surplus / 3600 / 24);
                 long last_hours = surplus % (3600 * 24);
-                // Once surplus reaches zero or below the day label stays hidden, yet the interval
-                // keeps emitting.
+                // Once surplus reaches zero the day label stays hidden and the interval stops.
                 if (day == 0 || day < 0) {
                     tvDays.setVisibility(View.GONE);
                 } else {
@@ -563,6 +566,9 @@ public class ProjectHospitalFragment_Hd extends YstarBFragment implements Contac
                     tvDays.setText(day + "天");
                 }
                 showtime.settime(last_hours);
+                if (surplus <= 0 && countdownDisposable != null) {
+                    countdownDisposable.dispose();
+                }
             }
 
             @Override
