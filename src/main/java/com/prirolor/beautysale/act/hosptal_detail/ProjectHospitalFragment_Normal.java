@@ -511,6 +511,7 @@ public class ProjectHospitalFragment_Normal extends YstarBFragment implements Co
         // A one-shot 2-second delay; the disposable is kept so onDestroy can cancel it.
         Observable.timer(2, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
