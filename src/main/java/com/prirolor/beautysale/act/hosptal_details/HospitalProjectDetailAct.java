@@ -324,9 +324,10 @@ public class HospitalProjectDetailAct extends YstarBaseActivity<Presenter_Hosipi
         model2.setMethod_name("热卖项目");
         model2.setMethod_id(0);
         list1.add(model2);//热卖项目
-        // Unlike the null check just below, this line already needs getHospital_method() to be
-        // non-null.
-        list1.addAll(model.getHospital_method());
+        // A missing category list adds nothing beyond the synthetic first tab.
+        if (model.getHospital_method()!=null) {
+            list1.addAll(model.getHospital_method());
+        }
 
         hospitalTitleAdapter.setNewData(list1);
         // Projects load for tab 0 (method_id 0) only when the hospital has at least one real
