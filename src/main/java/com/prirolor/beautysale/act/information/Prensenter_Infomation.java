@@ -23,16 +23,19 @@ public class Prensenter_Infomation extends YstarBasePrensenter<Contact_Infomatio
 
     @Override
     public void getinfomation(YstarBActiviity activiity, String token, int page, int limit) {
-        // Bound until PAUSE, so a response arriving after the screen pauses is dropped and the
-        // list is not updated.
+        // Bound until DESTROY, so a response arriving after the screen pauses still reaches the
+        // view and the loading state is settled.
         mApiManager.apiService.getMessageList(token,page,limit)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<InfomationModel>(false) {
                     @Override
                     protected void onSuccess(InfomationModel infomationModel) {
                         KLog.a("data"+infomationModel.toString());
+                        if (mBaseIView==null){
+                            return;
+                        }
                         // An empty or null page is reported as completion, which ends load-more
                         // instead of appending nothing.
                         if (infomationModel.getData()!=null&&infomationModel.getData().size()>0){
@@ -47,7 +50,9 @@ public class Prensenter_Infomation extends YstarBasePrensenter<Contact_Infomatio
                         // The base observer runs first, then the view gets only the message text,
                         // which may be null.
                         super.onError(e);
-                        mBaseIView.onFailure(e.getMessage());
+                        if (mBaseIView!=null){
+                            mBaseIView.onFailure(e.getMessage());
+                        }
                     }
                 });
     }
