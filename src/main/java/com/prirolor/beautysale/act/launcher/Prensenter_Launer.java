@@ -45,7 +45,7 @@ public class Prensenter_Launer extends YstarBasePrensenter<Contact_Launer.MainVi
     @Override
     public void getpublicconfigs(YstarBActiviity activiity) {
         mApiManager.apiService.getPublicParam()
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.<PublicConfig>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PublicConfig>(false) {
