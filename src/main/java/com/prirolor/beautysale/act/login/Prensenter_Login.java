@@ -179,6 +179,10 @@ public class Prensenter_Login extends YstarBasePrensenter<Contact_Login.MainView
                             // account link later through bindPhoneWchat.
                             LoginAct.enterBind(activiity,code);
                             GYManager.getInstance().finishAuthActivity();
+                        } else {
+                            MyToastUtil.ShowCustomError(activiity,e.getMessage());
+                            GYManager.getInstance().finishAuthActivity();
+                            activiity.finish();
                         }
                     }
 
