@@ -92,6 +92,11 @@ public class LocationAct extends YstarBaseActivity implements I_Lister, I_Dialog
 	@Override
 	public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
 		super.onSaveInstanceState(outState, outPersistentState);
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		mMapview.onSaveInstanceState(outState);
 	}
 
