@@ -26,7 +26,9 @@ public class MyteamOrderAct extends YstarBaseActivity {
     showLine();
 
     //加载碎片
-    ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),fragmentMyTeam,R.id.promotionorder_frament);
+    if (getSupportFragmentManager().findFragmentById(R.id.promotionorder_frament) == null) {
+      ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),fragmentMyTeam,R.id.promotionorder_frament);
+    }
 
   }
 
