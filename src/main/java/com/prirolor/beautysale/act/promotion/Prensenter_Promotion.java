@@ -1,6 +1,6 @@
 /*
  * Loads the promotion share list for the promotion project screen. getshareList requests the list
- * with the user's token and ties the request to the activity, ending it when the activity pauses
+ * with the user's token and ties the request to the activity, ending it when the activity is destroyed
  * so no callback arrives after that. The result then goes through the shared error handling and is
  * switched to the main thread. Finally it either passes the model to the view's getSuc or reports
  * the error message through onFailure.
@@ -28,7 +28,7 @@ public class Prensenter_Promotion extends YstarBasePrensenter<Contact_PromotionP
        // observeOn comes after the error transformer and before subscribe, so both the success and
        // failure callbacks run on the main thread, where the view may touch its widgets.
        mApiManager.apiService.getSpreadList(token)
-               .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+               .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                .compose(RxTransformer.errorHandle())
                .observeOn(AndroidSchedulers.mainThread())
                .subscribe(new BaseObserver<PromotionProjectModel>() {
