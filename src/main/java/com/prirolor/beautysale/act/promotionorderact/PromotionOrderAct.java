@@ -258,11 +258,10 @@ public class PromotionOrderAct extends YstarBaseActivity<Prensenter_RebetaDtail>
         String name = " " + pl;
         String p = name + orderDetailModel.getEnd_time() + mActivity.getResources().getString(R.string.hint_leftrime_h);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(p);
-        // The colour starts at pl.length(), but the leading space shifts the text by one. The
-        // coloured range therefore runs from the last prefix character up to one character before
-        // the suffix. For example, with a 3-char prefix, end time "12" and a 2-char suffix, p has
-        // 8 chars and the span covers indexes 3 to 6.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(mActivity.getResources().getColor(R.color.main_color)), pl.length(), p.length() - pl1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The colour starts after the leading space and the prefix, and stops where the suffix
+        // begins. For example, with a 3-char prefix, end time "12" and a 2-char suffix, p has
+        // 8 chars and the span covers indexes 4 to 5.
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(mActivity.getResources().getColor(R.color.main_color)), name.length(), p.length() - pl1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textTimeleft.setText(spannableStringBuilder);
     }
 
