@@ -309,7 +309,11 @@ public class PromotionStatisAct extends YstarBaseActivity<Presenter_Chart> imple
                 KLog.a("111v alue:" + value);
                 // The label index is the entry's x position, 0 through size-1, which is why
                 // granularity is set to 1.
-                return strings.get((int) value) + "页";
+                int index = (int) value;
+                if (index < 0 || index >= strings.size()) {
+                    return "";
+                }
+                return strings.get(index) + "页";
             }
         });
 
