@@ -204,6 +204,8 @@ public class RebateDetailAct extends YstarBaseActivity<Prensenter_RebetaDtail> i
           }
           if (imgAdapter == null) {
             imgAdapter = new ImgAdapter(10, message.getStrings());
+            RecyclerviewUtils.initviewHORIZONTALWithLinH(mActivity, imgAdapter, itemOtherRecyclerview, 0);
+            RecyclerviewUtils.setadapterItemClickLister(imgAdapter, this);
           } else {
             imgAdapter.setNewData(message.getStrings());
           }
