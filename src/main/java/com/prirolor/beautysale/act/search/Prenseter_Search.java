@@ -19,7 +19,7 @@ public class Prenseter_Search extends YstarBasePrensenter<Contact_Search.MainVie
     public void search(YstarBActiviity activiity,String name, int page, int limit) {
         // Each call fetches one page; the caller owns the page counter and passes it in unchanged.
         mApiManager.apiService.getMethodList(name, page, limit)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SearchNameModel>(false) {
