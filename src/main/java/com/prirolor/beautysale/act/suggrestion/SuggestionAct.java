@@ -88,6 +88,7 @@ public class SuggestionAct extends YstarBaseActivity<Prensenter_Suggrestion> imp
                         ToastUtils.showShort("请填写您的宝贵意见");
                         return;
                     }
+                    uploadSuccessImagePath.clear();
                     showLoading("上传图片1/" + getlist().size());
                     // Uploads run one at a time; uploadSuc starts the next one, and after the last
                     // it calls submit.
