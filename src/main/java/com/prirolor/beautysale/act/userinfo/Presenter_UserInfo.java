@@ -50,6 +50,14 @@ public class Presenter_UserInfo extends YstarBasePrensenter<Contact_Userinfo.Mai
 
                         mBaseIView.setSuc(type);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // Errors are also forwarded to the view, so it can close the loading
+                        // dialog opened before the upload.
+                        mBaseIView.onFailure(e.getMessage());
+                    }
                 });
     }
 
