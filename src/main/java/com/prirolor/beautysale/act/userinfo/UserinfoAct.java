@@ -177,6 +177,9 @@ public class UserinfoAct extends YstarBaseActivity<Presenter_UserInfo> implement
     @Override
     public void onFailure(String message) {
         super.onFailure(message);
+        if (HrawUserdata.isLogin()) {
+            nickname.setText(HrawUserdata.getUserData().getNickname());
+        }
         closeLoading();
     }
 
