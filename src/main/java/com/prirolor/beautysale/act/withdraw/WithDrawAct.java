@@ -83,7 +83,9 @@ public class WithDrawAct extends YstarBaseActivity<Prensenter_WithDraw>
                 ActivityUtils.startActivityForResult(mActivity, BindCountAct.class, 1001);
                 break;
             case R.id.tv_withdraw_all:
-                etWithdrawMoney.setText("" + model.getMoney());
+                if (model != null) {
+                    etWithdrawMoney.setText("" + model.getMoney());
+                }
                 break;
         }
     }
@@ -174,7 +176,16 @@ public class WithDrawAct extends YstarBaseActivity<Prensenter_WithDraw>
             ToastUtils.showShort(mActivity.getResources().getString(R.string.hint_withdrawmoney));
             return;
         }
-        double money = Double.parseDouble(withdrawMoney);
+        if (model == null) {
+            return;
+        }
+        double money;
+        try {
+            money = Double.parseDouble(withdrawMoney);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(mActivity.getResources().getString(R.string.hint_withdrawmoney));
+            return;
+        }
         double count = Double.parseDouble(balance);
         double withdraw = Double.parseDouble(model.getWithdraw_min());
         if (money < withdraw){
