@@ -41,6 +41,8 @@ public class HosipitalFileAdapter extends BaseQuickAdapter<HospitalFileMode.Data
         // List rows get a 15dp margin on every side.
         int more= ConvertUtils.dp2px(15);
         layoutParams.setMargins(more,more,more,more);
+        layoutParams.width=RecyclerView.LayoutParams.MATCH_PARENT;
+        layoutParams.height=RecyclerView.LayoutParams.WRAP_CONTENT;
         cardView.setLayoutParams(layoutParams);
 
         ImageView img=helper.getView(R.id.img);
@@ -50,6 +52,7 @@ public class HosipitalFileAdapter extends BaseQuickAdapter<HospitalFileMode.Data
              helper.getView(R.id.title).setVisibility(View.GONE);
         }else {
              helper.setText(R.id.title,item.getFile_name());
+             helper.getView(R.id.title).setVisibility(View.VISIBLE);
              helper.getView(R.id.bt_palyvideo).setVisibility(View.GONE);
         }
     }
