@@ -117,9 +117,9 @@ public class HospitalDetailProjectAdapter extends BaseQuickAdapter<HospitalSmipl
 
     private String getrabete(BaseViewHolder helper, HospitalSmipleModel.DataBean item) {
         String fanlirate = item.getRebate_ratio();
-        // Double.parseDouble throws on a null or non-numeric ratio, so the row fails to bind
-        // unless the server sends a number.
-        double rabate = Double.parseDouble(fanlirate);
+        // Double.parseDouble throws on a null or non-numeric ratio, so a row with is_rebate 1
+        // fails to bind unless the server sends a number.
+        double rabate = item.getIs_rebate() == 1 ? Double.parseDouble(fanlirate) : 0;
         String ranbte = "该项目暂无返利";
         if (item.getIs_rebate() == 1) {
             // A zero or negative ratio is treated like no rebate even when is_rebate is 1.
