@@ -130,15 +130,15 @@ public class HospitalListAdapter extends BaseQuickAdapter<HospitalModel.DataBean
             str1.append(couponListBean.getCoupon_title());
             str1.append(",  ");
         }
-        // Removes only the final space of ",  ", so two titles A and B give "A,  B, ".
-        str = str1.length() > 0 ? str1.substring(0, str1.length() - 1) : "";
+        // Removes the trailing ",  ", so two titles A and B give "A,  B".
+        str = str1.length() > 0 ? str1.substring(0, str1.length() - 3) : "";
         return str;
     }
 
     private String getrabete(BaseViewHolder helper, HospitalModel.DataBean item) {
         String fanlirate = item.getRebate_ratio();
-        // A null or non-numeric ratio makes parseDouble throw during binding.
-        double rabate = Double.parseDouble(fanlirate);
+        // The ratio is parsed only for rebate projects; a null or non-numeric ratio there makes parseDouble throw.
+        double rabate = item.getIs_rebate() == 1 ? Double.parseDouble(fanlirate) : 0;
         // This default text is returned whenever no positive rebate applies, and goes into
         // tv_fanli_rate.
         String ranbte = "该项目暂无返利";
