@@ -42,13 +42,14 @@ public class MuliProvider extends BaseItemProvider<HHrOtherModel, BaseViewHolder
             muliItemModel.setName(s);
             muliItemModels.add(muliItemModel);
         }
-        // With no values the nested list gets no adapter, and the model keeps whatever item list
-        // it had before.
-        if (muliItemModels.size() == 0) {
-            return;
-        }
+        // With no values the nested list is left without an adapter and the model gets an empty
+        // item list.
         hHrOtherModel.setMuliItemModel(muliItemModels);
         RecyclerView muli_recyclerView = baseViewHolder.getView(R.id.m_recyclerView111);
+        if (muliItemModels.size() == 0) {
+            muli_recyclerView.setAdapter(null);
+            return;
+        }
         final MuliAdapter muliAdapter = new MuliAdapter(muliItemModels);
         RecyclerviewUtils.initViewHorize(mContext, muliAdapter, muli_recyclerView, 3, 15);
         setlister(hHrOtherModel, muliAdapter);
