@@ -30,9 +30,9 @@ public class TeamNumAdaoter extends BaseQuickAdapter<TeamModel.DataBean, BaseVie
 
     private void settype(BaseViewHolder helper, TeamModel.DataBean item) {
         TextView tv = helper.getView(R.id.team_hhr);
-        // The type-1 label here carries a leading 1, unlike the same label in TeamInfoAdapter.
+        // The type-1 label here matches the same label in TeamInfoAdapter.
         if (item.getType() == 1) {
-            tv.setText("1普通用户");
+            tv.setText("普通用户");
         } else if (item.getType() == 2) {
             tv.setText("合伙人");
         } else if (item.getType() == 3) {
