@@ -22,11 +22,11 @@ public class HrawUserdata {
      * 保存User登录信息
      */
     public static void saveUserData(BMJUsermodel userData) {
-        // The writes run on an io thread, so isLogin or getToken read right after this call may
-        // still see the old values.
+        // blockingSubscribe runs the writes before this call returns, so isLogin or getToken read
+        // right after it see the new values.
         Observable.just(userData)
                 .subscribeOn(Schedulers.io())
-                .subscribe(bmjUsermodel -> {
+                .blockingSubscribe(bmjUsermodel -> {
                     Hawk.put("IS_LOGIN", true);
                     Hawk.put("USER_DATA", bmjUsermodel);
                     Hawk.put("Token", bmjUsermodel.getToken());
@@ -145,10 +145,10 @@ public class HrawUserdata {
                 break;
             }
         }
-        // Trimming happens only above 10 entries and removes index 9, before the new word is added
-        // at index 0.
+        // Trimming happens only above 10 entries and removes the last (oldest) entry, before the new
+        // word is added at index 0.
         if (hisList.size()>10){
-            hisList.remove(9);
+            hisList.remove(hisList.size()-1);
         }
         hisList.add(0,keyWord);
         Hawk.put("HisList", hisList);
@@ -177,10 +177,10 @@ public class HrawUserdata {
                 break;
             }
         }
-        // Trimming only starts once the list holds more than 6 cities, and it drops the entry at
-        // index 5.
+        // Trimming only starts once the list holds more than 6 cities, and it drops the oldest entry
+        // at index 0.
         if (cityIdModels.size()>6){
-            cityIdModels.remove(5);
+            cityIdModels.remove(0);
         }
         cityIdModels.add(cityIdModel);
 
