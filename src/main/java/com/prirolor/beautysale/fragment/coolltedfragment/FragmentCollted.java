@@ -95,9 +95,6 @@ public class FragmentCollted extends YstarBFragment implements Contact_Collted.M
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onDestroyView, so a view recreated without a
-        // new onCreate is no longer registered for 1007/1006 events.
-        EventBus.getDefault().register(this);
         if (getArguments() != null) {
             type = getArguments().getInt("TYPE");
             isFirst = getArguments().getBoolean("IsFIRST");
@@ -148,6 +145,9 @@ public class FragmentCollted extends YstarBFragment implements Contact_Collted.M
         // setup, which use the bound views.
         setContentView(layoutRes());
         ButterKnife.bind(this, mRootView);
+        // Registered with each new view and unregistered in onDestroyView, so a recreated view
+        // still receives 1007/1006 events.
+        EventBus.getDefault().register(this);
         setLister();
         show_LD_Layout();
         KLog.a("onViewCreated");
@@ -177,9 +177,8 @@ public class FragmentCollted extends YstarBFragment implements Contact_Collted.M
 
     //取消选中的收藏
     private void cannlmulitcololted() {
-        // The map step reads views on the io scheduler; only the consumer switches back to the
-        // main thread.
-        Observable.just(colltedAdapter).subscribeOn(Schedulers.io()).map(new Function<ColltedAdapter, ColltedCheckedModel[]>() {
+        // The map step reads views on the main thread, where the RecyclerView lays them out.
+        Observable.just(colltedAdapter).subscribeOn(AndroidSchedulers.mainThread()).map(new Function<ColltedAdapter, ColltedCheckedModel[]>() {
             @Override
             public ColltedCheckedModel[] apply(ColltedAdapter colltedAdapter) throws Exception {
                 List<String> list = new ArrayList<>();
