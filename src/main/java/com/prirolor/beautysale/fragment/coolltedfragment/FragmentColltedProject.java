@@ -87,8 +87,6 @@ public class FragmentColltedProject extends YstarBFragment implements Contact_Co
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration is undone in onDestroyView, not onDestroy.
-        EventBus.getDefault().register(this);
         if (getArguments() != null) {
             type = getArguments().getInt("TYPE");
             isFirst = getArguments().getBoolean("IsFIRST");
@@ -136,6 +134,8 @@ public class FragmentColltedProject extends YstarBFragment implements Contact_Co
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registration is undone in onDestroyView, not onDestroy.
+        EventBus.getDefault().register(this);
         setContentView(layoutRes());
         ButterKnife.bind(this, mRootView);
         setLister();
@@ -166,8 +166,8 @@ public class FragmentColltedProject extends YstarBFragment implements Contact_Co
 
     //取消选中的收藏
     private void cannlmulitcololted() {
-        // The checkbox scan runs on the io scheduler and the request is sent from the main thread.
-        Observable.just(colltedAdapter).subscribeOn(Schedulers.io()).map(new Function<ColltedProjectAdapter, ColltedCheckedModel[]>() {
+        // The checkbox scan runs on the main thread and the request is sent from the main thread.
+        Observable.just(colltedAdapter).subscribeOn(AndroidSchedulers.mainThread()).map(new Function<ColltedProjectAdapter, ColltedCheckedModel[]>() {
             @Override
             public ColltedCheckedModel[] apply(ColltedProjectAdapter colltedAdapter) throws Exception {
                 List<String> list = new ArrayList<>();
