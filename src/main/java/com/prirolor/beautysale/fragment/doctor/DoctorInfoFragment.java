@@ -195,9 +195,9 @@ public class DoctorInfoFragment extends YstarBaseFragment<Presenter_DoctorDetail
         methodBean.setMethod_name("热卖项目");
         methodBean.setMethod_id(0);
         methodBeans.add(methodBean);
-        // getDoctor_method() is iterated without a null check, even though onViewCreated does
-        // check it for null.
-        for (DoctorDtailModel.DoctorMethodBean bean : doctorDtailModel.getDoctor_method()) {
+        // getDoctor_method() may be null, as onViewCreated also checks; a null list adds no
+        // method tabs.
+        for (DoctorDtailModel.DoctorMethodBean bean : doctorDtailModel.getDoctor_method() != null ? doctorDtailModel.getDoctor_method() : new ArrayList<DoctorDtailModel.DoctorMethodBean>()) {
             HospitalProjectDetailModel.HospitalMethodBean methodBean1 = new HospitalProjectDetailModel.HospitalMethodBean();
             methodBean1.setHospital_id(doctorDtailModel.getHospital_id());
             methodBean1.setMethod_name(bean.getMethod_name());
