@@ -202,6 +202,11 @@ public class FragmentHHr extends YstarBaseFragment<Prensenter_HHr> implements Co
                         // The downloaded file is passed to the image view by its path.
                         imageView.setImage(ImageSource.uri(file.toString()));
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // The image view stays empty if the download does not complete.
+                    }
                 });
 
         // A null or empty partner list hides the carousel. In that case, whatever the adapter
