@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.prirolor.beautysale.R;
@@ -37,6 +38,7 @@ public class FragmentHosipital extends YstarBFragment {
     HospitalClassfityModel hospitalClassfityModel;
     String hosiptalid;
     int mChildPosition=0;
+    private Unbinder unbinder;
     /**
      * The model goes in as Serializable under "param1", the hospital id under "data" and the start
      * index under "positino"; the keys must match onCreate.
@@ -76,8 +78,17 @@ public class FragmentHosipital extends YstarBFragment {
         // With no model nothing is inflated or bound, and the view stays empty.
         if (hospitalClassfityModel!=null){
             setContentView(layoutRes());
-            ButterKnife.bind(this,mRootView);
+            unbinder = ButterKnife.bind(this,mRootView);
             init(hospitalClassfityModel);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
         }
     }
 
