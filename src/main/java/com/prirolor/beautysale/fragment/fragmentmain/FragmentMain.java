@@ -164,7 +164,9 @@ public class FragmentMain extends YstarBaseFragment<Prensenter_Main> implements 
         super.onViewCreated(view, savedInstanceState);
         // Registered here and unregistered only in onDestroy, so events keep arriving while the
         // fragment is paused or off screen.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initview();
     }
 
