@@ -72,10 +72,24 @@ public class FragmentPromotion extends YstarBFragment implements MyPagerAdapter.
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        if (list != null) {
+            list.clear();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        // unbinder is set in onViewCreated, so destroying before a view was created throws here.
-        unbinder.unbind();
+        // unbinder is set in onViewCreated and released in onDestroyView.
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     @Override
@@ -84,8 +98,8 @@ public class FragmentPromotion extends YstarBFragment implements MyPagerAdapter.
         if (getArguments() != null) {
             type = getArguments().getInt("TYPE");
             promotionProjectModel = (PromotionProjectModel) getArguments().getSerializable("data");
-            // Pages are appended to this list each time the view is created, since it is created
-            // only once in onCreate.
+            // Created only once in onCreate; pages added when the view is created are cleared
+            // in onDestroyView.
             list = new ArrayList<>();
         }
 
