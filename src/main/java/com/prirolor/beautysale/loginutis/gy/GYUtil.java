@@ -93,9 +93,13 @@ public class GYUtil {
                             JSONObject dataobject = object.getJSONObject("data");
                             String token = dataobject.getString("token");
                             LoginAct.enterbyoneKey(mActivity, HrawUserdata.getGuiid(), token);
-                            // When the caller is AdvertisementAct the activity is finished;
-                            // otherwise the dialog is dismissed and the auth page closed.
+                            // When the caller is AdvertisementAct the dialog is dismissed and the
+                            // activity finished; otherwise the dialog is dismissed and the auth page closed.
                             if (mActivity instanceof AdvertisementAct) {
+                                if (progressDialgUtil != null && progressDialgUtil.isshowing()) {
+                                    progressDialgUtil.dismiss();
+                                }
+                                progressDialgUtil = null;
                                 mActivity.finish();
                             } else
                                 finish();
