@@ -69,7 +69,7 @@ public class QQShare {
         KLog.a(strings);
         // An empty text list is sent, so no caption accompanies the images.
         vIntent.putStringArrayListExtra(Intent.EXTRA_TEXT, new ArrayList<String>());
-        vIntent.putExtra(Intent.EXTRA_STREAM, imagePathList);//设置多张图片
+        vIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imagePathList);//设置多张图片
         activity.startActivity(Intent.createChooser(vIntent, "分享到："));//发送
     }
 
@@ -132,15 +132,16 @@ public class QQShare {
         } else if ("content".equals(uri.getScheme())) {
             String[] proj = {Images.Media.DATA};
             Cursor cursor = ct.getContentResolver().query(uri, proj, null, null, null);
-            // When the cursor is empty path stays null, and new File(null) then throws
-            // NullPointerException.
+            // When the cursor is empty path stays null, and null is returned.
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndexOrThrow(Images.Media.DATA);
                 path = cursor.getString(columnIndex);
             }
             cursor.close();
 
-            return new File(path);
+            if (path != null) {
+                return new File(path);
+            }
         }
         return null;
     }
