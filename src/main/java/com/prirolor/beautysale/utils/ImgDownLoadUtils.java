@@ -52,11 +52,10 @@ public class ImgDownLoadUtils {
                   if (FileUtils.copy(file1, destinationFile)) {
                       if (imageListener != null){
                           imageListener.onSuccess(destinationFile);
-                          Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                          intent.setData(Uri.fromFile(destinationFile));
-                          context.sendBroadcast(intent);
-
                       }
+                      Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                      intent.setData(Uri.fromFile(destinationFile));
+                      context.sendBroadcast(intent);
                   }else{
 
                       imageListener.onFail("失败");
@@ -80,12 +79,12 @@ public class ImgDownLoadUtils {
             public void subscribe(ObservableEmitter<List<String>> e) throws Exception {
                 e.onNext(url);
             }
-        }).observeOn(Schedulers.io()).map(new Function<List<String>, ArrayList<Uri>>() {
+        }).subscribeOn(Schedulers.io()).map(new Function<List<String>, ArrayList<Uri>>() {
             @Override
             public ArrayList<Uri> apply(List<String> list) throws Exception {
                 return urltobimap(context, list,imageListener);
             }
-        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<Uri>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<Uri>>() {
             @Override
             public void accept(ArrayList<Uri> list) throws Exception {
                 KLog.a(list.size());
@@ -98,6 +97,11 @@ public class ImgDownLoadUtils {
                 }
 
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                imageListener.onFail(throwable.getMessage());
+            }
         });
 
     }
@@ -109,7 +113,11 @@ public class ImgDownLoadUtils {
     for (String urlImage : url) {
       try {
         Bitmap bitmap = Glide.with(context).asBitmap().load(urlImage).submit().get();
-        File file = new File(saveBitmap(tmpFileRootDir,bitmap));
+        String savedPath = saveBitmap(tmpFileRootDir,bitmap);
+        if (savedPath == null) {
+          continue;
+        }
+        File file = new File(savedPath);
           FileUtils.createOrExistsDir(file);
         file.setReadable(true);
           Uri uri = Uri.fromFile(file);
@@ -132,10 +140,13 @@ public class ImgDownLoadUtils {
 
   public static void clearTmpFile(Context context) {
     File tmpDir = new File(getTmpFileDir(context));
-          for (File file : tmpDir.listFiles()) {
+    File[] tmpFiles = tmpDir.listFiles();
+    if (tmpFiles != null) {
+          for (File file : tmpFiles) {
       context.getContentResolver().
           delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
               "_data=?", new String[]{file.getAbsolutePath()});
+    }
     }
             FileUtils.delete(tmpDir);
   }
@@ -143,9 +154,12 @@ public class ImgDownLoadUtils {
   private static String saveBitmap(String tmpFileDir, Bitmap bitmap) {
     String filePath = String.format("%s%s%s.jpg", tmpFileDir, File.separator, System.currentTimeMillis());
     try (FileOutputStream out = new FileOutputStream(filePath)) {
-      bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+      if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+        return null;
+      }
     } catch (IOException e) {
       e.printStackTrace();
+      return null;
     }
   
     return filePath;
