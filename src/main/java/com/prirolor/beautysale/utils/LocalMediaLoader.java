@@ -61,7 +61,10 @@ public class LocalMediaLoader {
         Observable.fromCallable(this::loadFolders)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(imageLoadListener::loadComplete, Throwable::printStackTrace);
+                .subscribe(imageLoadListener::loadComplete, throwable -> {
+                    throwable.printStackTrace();
+                    imageLoadListener.loadComplete(Collections.singletonList(new LocalMediaFolder()));
+                });
     }
 
     private List<LocalMediaFolder> loadFolders() {
