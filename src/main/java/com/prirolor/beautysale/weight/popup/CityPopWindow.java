@@ -46,11 +46,12 @@ public class CityPopWindow extends BasePopupWindow {
     initView(context,datas,type,i_onclick);
   }
   /**
-   * The id may belong to a province or to a city. The adapter is only built here when initView
-   * never ran, and setmposition still needs chrildPopupAdapter to be non-null.
+   * The id may belong to a province or to a city. The adapters are only built here when initView
+   * never ran.
    */
   public void setDataBeans(List<ProvicerModel> list,int addressPositionid) {
     if (headadapter==null)headadapter=new InnerPopupAdapter(mContext, list);
+    if (chrildPopupAdapter==null)chrildPopupAdapter=new InnerChrildPopupAdapter();
     headadapter.setNewData(list);
     setmposition(addressPositionid);
   }
