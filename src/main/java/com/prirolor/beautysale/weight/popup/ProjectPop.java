@@ -53,6 +53,9 @@ public class ProjectPop extends BasePopupWindow {
   public void setDataBeans(List<ClassfityModel> list,int id) {
     if (headadapter==null)headadapter=new InnerPopupAdapter(mContext, list);
     headadapter.setNewData(list);
+    headadapter.setmPosition(0);
+    chrildPopupAdapter.setNewData(list!=null && !list.isEmpty() ? list.get(0).getPosition_method() : null);
+    chrildPopupAdapter.setmPosition(-1);
     setmposition(id);
   }
 
@@ -117,6 +120,7 @@ public class ProjectPop extends BasePopupWindow {
       @Override
       public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ClassfityModel s = (ClassfityModel) adapter.getItem(position);
+        if (position != headadapter.getmPosition()) chrildPopupAdapter.setmPosition(-1);
         chrildPopupAdapter.setNewData(s.getPosition_method());
         headadapter.setmPosition(position);
       }
