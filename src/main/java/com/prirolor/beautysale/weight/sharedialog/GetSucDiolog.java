@@ -30,10 +30,11 @@ import com.prirolor.beautysale.R;
 import com.mylhyl.circledialog.BaseCircleDialog;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class GetSucDiolog extends BaseCircleDialog {
     /**
-     * Shared by every instance; written by getInstance and read in onViewCreated.
+     * Shared by every instance; written by getInstance, restored in onCreate and read in onViewCreated.
      */
     static String mContent, mTimes;
     @BindView(R.id.conpon_content)
@@ -58,7 +59,7 @@ public class GetSucDiolog extends BaseCircleDialog {
         // dialog width as a fraction of the screen width, kept to three decimals
         float dialogWidth = ConvertUtils.dp2px(240);
         float screenWidth = ScreenUtils.getScreenWidth();
-        NumberFormat numberFormat = NumberFormat.getInstance();
+        NumberFormat numberFormat = NumberFormat.getInstance(Locale.US);
         numberFormat.setMaximumFractionDigits(3);
         // Example: 240 dp at density 3 is 720 px. On a 1080 px screen, 720 / 1080 = 0.6666…, which
         // is formatted as "0.667" and parsed back to 0.667f, the width fraction handed to
@@ -71,6 +72,17 @@ public class GetSucDiolog extends BaseCircleDialog {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mContent = savedInstanceState.getString("getsuc_content");
+            mTimes = savedInstanceState.getString("getsuc_times");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("getsuc_content", mContent);
+        outState.putString("getsuc_times", mTimes);
     }
 
     @Override
