@@ -86,7 +86,10 @@ public class PingLunDialog extends BaseCircleDialog implements I_Lister {
         super.onDestroyView();
         unbinder.unbind();
         // Clearing the static references stops them from holding the activity and listener after
-        // the dialog's view is gone.
+        // the dialog's view is gone, unless the dialog is being recreated for a configuration change.
+        if (getActivity() != null && getActivity().isChangingConfigurations()) {
+            return;
+        }
         mActivity=null;
         mPIngLunLister = null;
         mActivity=null;
