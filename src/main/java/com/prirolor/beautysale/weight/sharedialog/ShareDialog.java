@@ -203,9 +203,9 @@ public class ShareDialog extends BaseCircleDialog implements Contact_Share.MainV
     private void setData() {
         List<ShareModel> shareModels = new ArrayList<>();
         // The poster download entry appears only for article shares that have at least one image;
-        // getArticle_imgs must not return null here.
+        // a null image list gets no download entry.
         if (mType == 0) {
-            if (mDataBean != null && mDataBean.getArticle_imgs().size() > 0) {
+            if (mDataBean != null && mDataBean.getArticle_imgs() != null && mDataBean.getArticle_imgs().size() > 0) {
                 shareModels.add(new ShareModel(ShareType.DownLoad, "下载海报", R.mipmap.icon_download));
             }
         }
@@ -482,8 +482,8 @@ public class ShareDialog extends BaseCircleDialog implements Contact_Share.MainV
 
     //最终去除标签保留文字
     public static String getTextByHtml(String html) {
-        Pattern pattern1 = Pattern.compile("<[a-zA-z]{1,9}((?!>).)*>", Pattern.CASE_INSENSITIVE);
-        Pattern pattern2 = Pattern.compile("</[a-zA-z]{1,9}>", Pattern.CASE_INSENSITIVE);
+        Pattern pattern1 = Pattern.compile("<[a-zA-Z]{1,9}((?!>).)*>", Pattern.CASE_INSENSITIVE);
+        Pattern pattern2 = Pattern.compile("</[a-zA-Z]{1,9}>", Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern1.matcher(html);
         String s = matcher.replaceAll("");
         Matcher matcher2 = pattern2.matcher(s);
