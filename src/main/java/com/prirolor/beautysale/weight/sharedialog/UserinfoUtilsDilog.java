@@ -32,6 +32,7 @@ public class UserinfoUtilsDilog extends BaseCircleDialog implements Contact_YH.M
      */
     private static YstarBActiviity mActivity;
     static PickInterface mPickInterface;
+    private static UserinfoUtilsDilog sCurrent;
     @BindView(R.id.bt_camera)
     TextView btCamera;
     @BindView(R.id.bt_xinagce)
@@ -52,6 +53,7 @@ public class UserinfoUtilsDilog extends BaseCircleDialog implements Contact_YH.M
         mPickInterface = pickInterface;
         mActivity = activity;
         UserinfoUtilsDilog dialog = new UserinfoUtilsDilog();
+        sCurrent = dialog;
         dialog.setDimEnabled(true);
         dialog.setCanceledBack(true);
         dialog.setCanceledOnTouchOutside(true);
@@ -64,11 +66,21 @@ public class UserinfoUtilsDilog extends BaseCircleDialog implements Contact_YH.M
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            sCurrent = this;
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Cleared when the current dialog goes away for good so the static fields do not keep the
+        // activity and listener alive after it.
+        if (sCurrent == this && (getActivity() == null || !getActivity().isChangingConfigurations())) {
+            sCurrent = null;
+            mActivity = null;
+            mPickInterface = null;
+        }
 
     }
 
@@ -88,10 +100,6 @@ public class UserinfoUtilsDilog extends BaseCircleDialog implements Contact_YH.M
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
-        // Cleared on view teardown so the static fields do not keep the activity and listener
-        // alive after the dialog goes away.
-        mActivity = null;
-        mPickInterface = null;
 
     }
 
