@@ -115,6 +115,9 @@ public class YHDialog extends BaseCircleDialog implements AdapterItemChildClickL
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getActivity() instanceof YstarBActiviity) {
+            mActivity = (YstarBActiviity) getActivity();
+        }
         yhAdapter = new YhAdapter(mType);
         RecyclerviewUtils.initviewVERTICAL(getActivity(), yhAdapter, mRecyclerView, 0);
         RecyclerviewUtils.setadapterChildItemClickLister(yhAdapter, this);
