@@ -3,6 +3,7 @@ package com.prirolor.beautysale.weight.times;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,7 +24,8 @@ public class ShowTimes extends LinearLayout {
 
     public ShowTimes(Context context) {
         super(context);
-
+        initview(context,null);
+        onFinishInflate();
     }
     public ShowTimes(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -36,8 +38,8 @@ public class ShowTimes extends LinearLayout {
     }
 
     /**
-     * Runs only from the attribute constructors. The child views are looked up only in
-     * onFinishInflate, so the setters below need an instance inflated from XML.
+     * Runs from every constructor. The child views are looked up in onFinishInflate, which
+     * the context-only constructor calls itself.
      */
     private void initview(Context context, AttributeSet attributeSet ){
         mContext=context;
@@ -45,10 +47,10 @@ public class ShowTimes extends LinearLayout {
         TypedArray  typedArray= context.obtainStyledAttributes(attributeSet, R.styleable.ShowTimes);
         // The attributes are read by index within R.styleable.ShowTimes, so reordering the
         // styleable changes which value each line reads.
-        textColor = typedArray.getInt(4, R.color.white);
-        backcolor = typedArray.getInt(5, R.color.bluea5);
-        bcolor=typedArray.getInt(0,R.color.white);
-        deflut_textsize=typedArray.getDimensionPixelSize(6, deflut_textsize);
+        textColor = typedArray.getColor(4, context.getResources().getColor(R.color.white));
+        backcolor = typedArray.getColor(5, context.getResources().getColor(R.color.bluea5));
+        bcolor=typedArray.getColor(0,context.getResources().getColor(R.color.white));
+        deflut_textsize=typedArray.getDimensionPixelSize(6, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, deflut_textsize, context.getResources().getDisplayMetrics()));
         typedArray.recycle();
     }
 
@@ -72,9 +74,9 @@ public class ShowTimes extends LinearLayout {
         text_mints.setBackgroundColor(backcolor);
         text_sends.setBackgroundColor(backcolor);
 
-        text_hours.setTextSize(deflut_textsize);
-        text_mints.setTextSize(deflut_textsize);
-        text_sends.setTextSize(deflut_textsize);
+        text_hours.setTextSize(TypedValue.COMPLEX_UNIT_PX, deflut_textsize);
+        text_mints.setTextSize(TypedValue.COMPLEX_UNIT_PX, deflut_textsize);
+        text_sends.setTextSize(TypedValue.COMPLEX_UNIT_PX, deflut_textsize);
     }
 
     public void settime(long time){
