@@ -60,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,6 +97,8 @@ public class OrderJobsTest extends JobTestBase {
         ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = host.get();
         settle();
+        // asked from the partner tab, the rebate page is the one that opens after the login
+        tab(main, 2);
         tab(main, 1);
         waitFor("the login", () -> shadowOf(main).peekNextStartedActivity() != null);
         assertTrue(follow(main) instanceof LoginAct);
@@ -110,6 +113,7 @@ public class OrderJobsTest extends JobTestBase {
         for (int i = 0; i < 10; i++) order("13900001401", 11, 1);
         host.pause().resume();
         settle();
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.mviewpaper)).getCurrentItem());
         RecyclerView list = list(main, RebateListAdapter.class);
         RebateListAdapter rows = (RebateListAdapter) list.getAdapter();
         waitFor("the first page", () -> rows.getData().size() == 10);
@@ -248,8 +252,16 @@ public class OrderJobsTest extends JobTestBase {
         detail.findViewById(R.id.dis_order).performClick();
         Activity apply = follow(detail);
         assertTrue(apply instanceof ApplyRebateAct);
-        pick(apply, apply.findViewById(R.id.item_submit_recyclerview), "a.jpg", "b.jpg");
         View submit = apply.findViewById(R.id.bt_submit);
+        // with no photo, an amount the server refuses shows its reason, also when sent again
+        ((EditText) apply.findViewById(R.id.submit_consume_money)).setText("0");
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            tap(submit);
+            waitFor("the refusal", () -> "消费金额格式不正确".equals(toastText()));
+        }
+        ((EditText) apply.findViewById(R.id.submit_consume_money)).setText("");
+        pick(apply, apply.findViewById(R.id.item_submit_recyclerview), "a.jpg", "b.jpg");
         tap(submit);
         waitFor("the amount hint", () -> "请输入消费金额".equals(toastText()));
         ((EditText) apply.findViewById(R.id.submit_consume_money)).setText("9800");
