@@ -18,9 +18,9 @@ public class Presenter_Aboutus extends YstarBasePrensenter<Contact_Aboutus.MainV
 
     @Override
     public void getaboutus(YstarBActiviity mActivity, String token, int p) {
-        // The request is disposed when the activity pauses, so leaving the screen before the reply
-        // arrives drops the result without calling the view.
-        mApiManager.apiService.aboutUs().compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+        // The request is disposed when the activity is destroyed, so leaving the screen before the
+        // reply arrives drops the result without calling the view; a pause does not.
+        mApiManager.apiService.aboutUs().compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AboutUsModel>(false) {

@@ -1,6 +1,6 @@
 /*
  * Fetches one system article by id and passes it to the attached view, or passes the error message
- * to the view's onFailure. The subscription is disposed when the activity pauses, and results are
+ * to the view's onFailure. The subscription is disposed when the activity is destroyed, and results are
  * delivered on the main thread, so the view is only touched on that thread.
  */
 package com.prirolor.beautysale.act.agreen;
@@ -26,7 +26,7 @@ public class Presenter_Agreement extends YstarBasePrensenter<Contact_Agreement.M
     @Override
     public void getAgreement(YstarBActiviity mActivity, int articleId) {
         mApiManager.apiService.getSystemArticle(articleId)
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AgreementModel>(false) {

@@ -1,7 +1,7 @@
 /*
  * Runs the two network calls behind the extra partner information screen: submitting a form map
- * and fetching saved entries. Both chains are bound to the activity until its PAUSE event and pass
- * through RxTransformer.errorHandle. Both deliver on the Android main thread and report results
+ * and fetching saved entries. The submit is bound to the activity until its PAUSE event, the fetch
+ * until DESTROY, and both pass through RxTransformer.errorHandle. Both deliver on the Android main thread and report results
  * through the inherited mBaseIView. After BaseObserver's own error handling, a failure is
  * forwarded to the view as onFailure with the exception message.
  */
@@ -55,7 +55,7 @@ public class Presenter_ApplyOther extends YstarBasePrensenter<Contact_ApplyOther
 
     @Override
     public void getzl(YstarBActiviity activiity) {
-        mApiManager.apiService.getPartnerOtherMean().compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+        mApiManager.apiService.getPartnerOtherMean().compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<HHrOtherModel>>(false) {

@@ -1,6 +1,6 @@
 /*
- * Loads the position list and saves the user's chosen ids through mApiManager.apiService. Each
- * call is bound to the activity until pause, passes through the shared error transformer and is
+ * Loads the position list and saves the user's chosen ids through mApiManager.apiService. The
+ * load is bound to the activity until destroy and the save until pause; each passes through the shared error transformer and is
  * observed on the main thread. Results go back to the view through getSuc, or through onComplete
  * when the list is empty or missing. Saving stores the id string locally, posts an event and
  * closes the activity.
@@ -32,7 +32,7 @@ public class Prensenter_Like extends YstarBasePrensenter<Contact_Like.MainView> 
     @Override
     public void getPositions(YstarBActiviity mActivity) {
         mApiManager.apiService.getPositions()
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<LikeModel>(false) {

@@ -24,10 +24,10 @@ public class Prensenter_Classfity extends YstarBasePrensenter<Contact_classfity.
 
     @Override
     public void positionMethodSelectList(YstarBActiviity ystarBActiviity) {
-        // The request is bound to PAUSE, so leaving the screen before it returns drops the result
-        // and getSuc never runs.
+        // The request is bound to DESTROY, so leaving the screen before it returns drops the result
+        // and getSuc never runs; a pause does not.
         mApiManager.apiService.positionMethodSelectList().compose(ystarBActiviity
-                .bindUntilEvent(ActivityEvent.PAUSE))
+                .bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<ClassfityModel>>(false) {

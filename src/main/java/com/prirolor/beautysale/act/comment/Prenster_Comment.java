@@ -1,7 +1,7 @@
 /*
- * Presenter that sends the comment screen's network calls and hands the results to the view. Each
- * call binds to the activity until PAUSE, so a response arriving after the activity pauses is
- * dropped. Each call also passes through the shared error transformer, and apart from getosspath
+ * Presenter that sends the comment screen's network calls and hands the results to the view. The
+ * comment list binds to the activity until DESTROY, the other calls until PAUSE, so their response
+ * arriving after the activity pauses is dropped. Each call also passes through the shared error transformer, and apart from getosspath
  * it is observed on the main thread. Errors go to the view's onFailure with the exception message,
  * except for the submit call, which has no onError override of its own. The screen uses the
  * credential, OSS path and submit calls in that order.
@@ -50,7 +50,7 @@ public class Prenster_Comment extends YstarBasePrensenter<Contact_Comment.MainVi
     public void getCommentList(YstarBActiviity activiity, String token, String order_id, String type, int page, int num, int state) {
         mApiManager.apiService
                 .getCommentList(token,order_id,type,page,num,state)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CommentModel>(false) {

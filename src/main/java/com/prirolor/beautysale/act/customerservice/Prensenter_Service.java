@@ -23,7 +23,7 @@ public class Prensenter_Service extends YstarBasePrensenter<Contact_Service.Main
     @Override
     public void getUserService(YstarBActiviity activity, String token) {
         mApiManager.apiService.getUserService(token)
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CustomerServiceModel>(false) {

@@ -1,7 +1,7 @@
 /*
  * Presenter that fetches an address list, a paged hospital list and a position-method list from
  * the API service and hands each result to the Contact_Hospital.MainView held in mBaseIView. Every
- * request follows the same pipeline. It is bound to the activity's lifecycle until pause, passed
+ * request follows the same pipeline. It is bound to the activity's lifecycle until destroy, passed
  * through the shared error transformer, delivered on the main thread and consumed by a
  * BaseObserver subclass. Results reach the view by casting mBaseIView to the contract's view type.
  */
@@ -38,10 +38,10 @@ public class Preseter_Hospital  extends YstarBasePrensenter<Contact_Hospital.Mai
      */
     @Override
     public void getAdress(YstarBActiviity activiity) {
-        // bindUntilEvent(PAUSE) disposes the subscription when the activity pauses, so a response
-        // that arrives after that is not delivered.
+        // bindUntilEvent(DESTROY) disposes the subscription when the activity is destroyed, so a
+        // response that arrives after that is not delivered.
         mApiManager.apiService.getAllAddressList()
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<ProvicerModel>>(false) {
@@ -71,7 +71,7 @@ public class Preseter_Hospital  extends YstarBasePrensenter<Contact_Hospital.Mai
         // category_id and keyword come before region_id. Any new argument must follow the service
         // signature, not this one.
         mApiManager.apiService.getHospitalList(address_id, category_id,keyword,region_id,type_id,lat,lng,page,pagesize)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HospitalModel>(false) {
@@ -115,7 +115,7 @@ public class Preseter_Hospital  extends YstarBasePrensenter<Contact_Hospital.Mai
         // This request overrides no failure callback, so an error gets only BaseObserver's default
         // handling and the view is not told.
         mApiManager.apiService.getPositionMethodList()
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<ClassfityModel>>(false) {

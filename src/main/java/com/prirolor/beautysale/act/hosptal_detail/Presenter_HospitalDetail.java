@@ -1,9 +1,9 @@
 /*
  * Turns the detail screen's requests into API calls and reports the outcome to the view. Every
  * method runs the same chain: the apiService call is tied to the activity so it is dropped when
- * the activity pauses, then it passes through the shared error handler and switches to the main
+ * the activity pauses (the detail loads, when it is destroyed), then it passes through the shared error handler and switches to the main
  * thread. It ends in a BaseObserver whose onSuccess calls the matching MainView callback. A
- * request still running when the screen pauses therefore never reaches the view.
+ * user's request still running when the screen pauses therefore never reaches the view.
  */
 package com.prirolor.beautysale.act.hosptal_detail;
 
@@ -79,7 +79,7 @@ public class Presenter_HospitalDetail extends YstarBasePrensenter<Contact_Hospit
 
         // The fifth argument is always the literal "1"; the coordinates come from the caller.
         mApiManager.apiService.getHopistldetail(projecMethodid, hospitalid, lat, lon, "1")
-                .compose(activitty.bindUntilEvent(ActivityEvent.PAUSE)).compose(RxTransformer.errorHandle()).observeOn(AndroidSchedulers.mainThread())
+                .compose(activitty.bindUntilEvent(ActivityEvent.DESTROY)).compose(RxTransformer.errorHandle()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HospitalDetailModel>(false) {
                     @Override
                     protected void onSuccess(HospitalDetailModel hospitalDetailModel) {
@@ -104,7 +104,7 @@ public class Presenter_HospitalDetail extends YstarBasePrensenter<Contact_Hospit
 
         // This overload sends no coordinates and delivers an SdetailModel to getSucS instead of
         // getSuc.
-        mApiManager.apiService.getHopistldetail(projecMethodid, hospitalid).compose(activitty.bindUntilEvent(ActivityEvent.PAUSE)).compose(RxTransformer.errorHandle()).observeOn(AndroidSchedulers.mainThread())
+        mApiManager.apiService.getHopistldetail(projecMethodid, hospitalid).compose(activitty.bindUntilEvent(ActivityEvent.DESTROY)).compose(RxTransformer.errorHandle()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SdetailModel>(false) {
                     @Override
                     protected void onSuccess(SdetailModel sdetailModel) {

@@ -22,8 +22,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 
 /**
- * Every request here is bound to the activity's PAUSE event, so a response arriving after the
- * screen pauses is dropped and the view callback never fires for it.
+ * The user's requests and the detail, which reloads on resume, are bound to the activity's PAUSE
+ * event, so a response arriving after the screen pauses is dropped and the view callback never
+ * fires for it. The loads made once when a screen opens are bound to DESTROY.
  */
 public class Presenter_Hosipittalproject extends YstarBasePrensenter<Contact_HosipitalProject.MainView> implements Contact_HosipitalProject.MainPrensenter {
 
@@ -34,7 +35,7 @@ public class Presenter_Hosipittalproject extends YstarBasePrensenter<Contact_Hos
     @Override
     public void getfile(YstarBActiviity ystarBActiviity, String type, String hospitalId, int pages, int pageNum) {
         // Paging arguments are passed through unchanged to the file list request.
-        mApiManager.apiService.getFileList(type, hospitalId, pages, pageNum).compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+        mApiManager.apiService.getFileList(type, hospitalId, pages, pageNum).compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HospitalFileMode>(false) {
@@ -81,7 +82,7 @@ public class Presenter_Hosipittalproject extends YstarBasePrensenter<Contact_Hos
 
     @Override
     public void getclassfify(YstarBActiviity ystarBActiviity,String id) {
-        mApiManager.apiService.getCategoryList(id).compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+        mApiManager.apiService.getCategoryList(id).compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<HospitalClassfityModel>>(false) {
@@ -172,7 +173,7 @@ public class Presenter_Hosipittalproject extends YstarBasePrensenter<Contact_Hos
 
     @Override
     public void getpublic(YstarBActiviity ystarBActiviity) {
-        mApiManager.apiService.getPublicParam().compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+        mApiManager.apiService.getPublicParam().compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PublicConfig>(false) {
@@ -224,7 +225,7 @@ public class Presenter_Hosipittalproject extends YstarBasePrensenter<Contact_Hos
     @Override
     public void getHospitalMethodList1(YstarBActiviity ystarBActiviity, String id, String order,int page, int pagNu) {
         mApiManager.apiService.hospitalMethodList(id,order,page,pagNu)
-                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HospitalSmipleModel>(false) {

@@ -34,8 +34,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Presenter for the login screens. Every request is bound to the activity's PAUSE event, runs
- * through errorHandle, and delivers its results on the main thread.
+ * Presenter for the login screens. A user's request is bound to the activity's PAUSE event, a
+ * load that a screen makes when it opens to DESTROY; each runs through errorHandle and delivers
+ * its results on the main thread.
  */
 public class Prensenter_Login extends YstarBasePrensenter<Contact_Login.MainView> implements Contact_Login.MainPrensenter {
 
@@ -114,7 +115,7 @@ public class Prensenter_Login extends YstarBasePrensenter<Contact_Login.MainView
                     });
         }else{
             mApiManager.apiService.getVersion("1")
-                    .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                    .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(RxTransformer.<VersionModel>errorHandle())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<VersionModel>(false) {
@@ -156,7 +157,7 @@ public class Prensenter_Login extends YstarBasePrensenter<Contact_Login.MainView
         KLog.a("code:"+code);
         KLog.a("id:"+JPushInterface.getRegistrationID(activiity));
         mApiManager.apiService.wechatAppAutoLogin(code,JPushInterface.getRegistrationID(activiity))
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.<BMJUsermodel>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BMJUsermodel>() {
@@ -225,7 +226,7 @@ public class Prensenter_Login extends YstarBasePrensenter<Contact_Login.MainView
         // Step one of one-key login: the server exchanges the SDK access code for the phone
         // number, and loginOneKey then signs in with it.
         mApiManager.apiService.getPhone(accessCode,gyuid)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.<JsonElement>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<JsonElement>() {
@@ -264,7 +265,7 @@ public class Prensenter_Login extends YstarBasePrensenter<Contact_Login.MainView
                 null,null,null,
                 1,
                 null,null,gyuid, JPushInterface.getRegistrationID(activiity))
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.<BMJUsermodel>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BMJUsermodel>() {

@@ -28,7 +28,7 @@ public class Prensenter_Money extends YstarBasePrensenter<Contact_money.MainView
         // The third argument is fixed at 3 for every request; only page, limit and
         // money_record_type come from the caller.
         mApiManager.apiService.getMoneyRecordList(token, page, 3, limit,money_record_type)
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MoneyRecordModel>(false) {
@@ -78,7 +78,7 @@ public class Prensenter_Money extends YstarBasePrensenter<Contact_money.MainView
         // Here the time argument comes before the token, unlike the list call which starts with
         // the token.
         mApiManager.apiService.getMoneyRecord(time, token, 3)
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<RecordModel>(false) {
@@ -105,7 +105,7 @@ public class Prensenter_Money extends YstarBasePrensenter<Contact_money.MainView
     private void getrecord5(YstarBActiviity mActivity, String time, String token) {
         // Same flow as the general record call, but parsed into a separate model for type 5.
         mApiManager.apiService.getMoneyRecord5(time, token, 3)
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Record5Model>(false) {

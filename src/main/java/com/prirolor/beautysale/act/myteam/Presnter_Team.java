@@ -21,14 +21,14 @@ public class Presnter_Team extends YstarBasePrensenter<Contact_Team.MainView> im
     }
 
     /**
-     * Requests stop when the activity pauses, so a paused screen receives no callback for requests
-     * still in flight.
+     * Requests stop when the activity is destroyed, so a paused screen still receives the callback
+     * for requests in flight.
      */
     @Override
     public void getTeamUserlist(YstarBActiviity ystarBActiviity, String token, int type, int page, int limit) {
         mApiManager.apiService
                 .getTeamList(token, type, page,limit)
-                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TeamNumModel>(false) {
@@ -57,7 +57,7 @@ public class Presnter_Team extends YstarBasePrensenter<Contact_Team.MainView> im
     public void getPartnerList(YstarBActiviity ystarBActiviity, String token, int page, int limit) {
         mApiManager.apiService
                 .getPartnerList(token, 3,page,limit)
-                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TeamModel>() {
@@ -82,7 +82,7 @@ public class Presnter_Team extends YstarBasePrensenter<Contact_Team.MainView> im
     public void getYJOrder(YstarBActiviity activity, String token, int type, int page, int limit) {
         mApiManager.apiService
                 .getteamYJOrderList(token, type,1,"0",3,page,limit)
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<YJModel>(false) {

@@ -23,10 +23,10 @@ public class Prensenter_Order extends YstarBasePrensenter<Contact_Order.MainView
 
     @Override
     public void getServiceQrcode(final YstarBActiviity activiity, String order_id, String order_type) {
-        // The request is dropped when the activity pauses, so a late response never reaches a
-        // paused screen.
+        // The request is dropped when the activity is destroyed; a response that arrives while the
+        // screen is paused still reaches it.
         mApiManager.apiService.getServiceQrcode(order_id, order_type)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OrderSucModel>(false) {

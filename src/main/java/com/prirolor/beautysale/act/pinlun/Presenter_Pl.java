@@ -1,7 +1,7 @@
 /*
  * Calls the API for the comment screen: it fetches a page of the user's comments and deletes a
- * comment, handing results to the attached view. Both calls are bound to the activity until its
- * PAUSE event, pass errors through RxTransformer.errorHandle, and deliver on the main thread, so
+ * comment, handing results to the attached view. The fetch is bound to the activity until its
+ * DESTROY event and the delete until PAUSE; both pass errors through RxTransformer.errorHandle, and deliver on the main thread, so
  * the view callbacks may touch the UI.
  */
 package com.prirolor.beautysale.act.pinlun;
@@ -27,10 +27,10 @@ public class Presenter_Pl extends YstarBasePrensenter<Contact_Pl.MainView> imple
     public void getUserCommentList(YstarBActiviity act, String token, int page, int limit) {
 
 
-        // Because of bindUntilEvent(PAUSE), a reply still in flight when the activity pauses never
+        // Because of bindUntilEvent(DESTROY), a reply still in flight when the activity pauses still
         // reaches the view.
         mApiManager.apiService.getUserCommentList(token, page, limit)
-                .compose(act.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(act.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PinglunModel>(false) {

@@ -1,7 +1,7 @@
 /*
  * Turns each view request into a call on the shared API service and routes the reply back to the
  * attached view. Every call uses the same chain: bind the stream to the calling activity until it
- * pauses, apply the shared error handling, move to the main thread, then subscribe with a
+ * is destroyed, apply the shared error handling, move to the main thread, then subscribe with a
  * BaseObserver whose callbacks forward to mBaseIView. The activity passed in therefore decides how
  * long a request lives, and view callbacks always run on the main thread.
  */
@@ -33,7 +33,7 @@ public class Presenter_Chart extends YstarBasePrensenter<Contact_Chart.MainView>
         mApiManager
                 .apiService
                 .getPartnerList(token,3,leq,page)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TeamModel>() {
@@ -73,7 +73,7 @@ public class Presenter_Chart extends YstarBasePrensenter<Contact_Chart.MainView>
         // passes 2 with the caller's uid. Both report through getInfoSuc and getInfoFaril.
         mApiManager.apiService
                 .getTeamInfo(token, 1,null)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TeamIfoModel>() {
@@ -100,7 +100,7 @@ public class Presenter_Chart extends YstarBasePrensenter<Contact_Chart.MainView>
     public void getOtherTeam(YstarBActiviity activiity, String token, String uid) {
         mApiManager.apiService
                 .getTeamInfo(token, 2,uid)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TeamIfoModel>() {
@@ -128,7 +128,7 @@ public class Presenter_Chart extends YstarBasePrensenter<Contact_Chart.MainView>
         // getInfoFaril, the same callback the team lookups use.
         mApiManager.apiService
                 .statistics(token, str,end)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<StatitsModel>() {
@@ -155,7 +155,7 @@ public class Presenter_Chart extends YstarBasePrensenter<Contact_Chart.MainView>
         // getPartnerList, an empty page ends the list through onComplete.
         mApiManager.apiService
                 .methodIncomeList(token, str, 3,page,limit)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MethodModel>() {
@@ -187,7 +187,7 @@ public class Presenter_Chart extends YstarBasePrensenter<Contact_Chart.MainView>
         mApiManager
                 .apiService
                 .getMoneyRecordList(token,leq,3,page,limit)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MoneyRecordModel>(false) {

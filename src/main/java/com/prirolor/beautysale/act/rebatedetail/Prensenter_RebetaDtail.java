@@ -23,10 +23,10 @@ public class Prensenter_RebetaDtail extends YstarBasePrensenter<Contact_RebetaDt
 
     @Override
     public void getgetRetabeDtail(final YstarBActiviity act, String token, String orderId, double lng, double lat, int type) {
-        // The request is disposed when the activity pauses, so a result arriving after pause never
-        // reaches the view.
+        // The request is disposed when the activity is destroyed, so a result arriving while the
+        // screen is paused still reaches the view.
         mApiManager.apiService.getmyOrderDetail(token, orderId,lng, lat, type)
-                .compose(act.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(act.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OrderDetailModel>() {
@@ -43,7 +43,7 @@ public class Prensenter_RebetaDtail extends YstarBasePrensenter<Contact_RebetaDt
         // Team orders use another endpoint but report through the same view callback as personal
         // orders.
         mApiManager.apiService.getteamOrderDetail(token, id,lng, lat, type)
-                .compose(act.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(act.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OrderDetailModel>() {

@@ -24,7 +24,7 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 
 /**
  * Presenter for the city picker; each request is bound to the activity passed in and is disposed
- * when that activity pauses.
+ * when that activity is destroyed.
  */
 public class Presenter_City extends YstarBasePrensenter<Contact_City.MainView> implements Contact_City.MainPrensenter  {
     public Presenter_City(ApiManager manager) {
@@ -33,9 +33,9 @@ public class Presenter_City extends YstarBasePrensenter<Contact_City.MainView> i
 
     @Override
     public void gethotcity(YstarBActiviity activiity) {
-        // The PAUSE binding drops the request if the screen pauses before the reply, so getHotSuc
-        // is never called on a paused view.
-        mApiManager.apiService.getHotAddressList().compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+        // The DESTROY binding keeps the request if the screen pauses before the reply, so getHotSuc
+        // still runs.
+        mApiManager.apiService.getHotAddressList().compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<Hotcitymodel>>(false) {
@@ -61,7 +61,7 @@ public class Presenter_City extends YstarBasePrensenter<Contact_City.MainView> i
     @Override
     public void getAddressList(YstarBActiviity activiity, int sortid) {
         // sortid goes straight into the request, and no range check is done here.
-        mApiManager.apiService.getsortList(sortid).compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+        mApiManager.apiService.getsortList(sortid).compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CityModel>(false) {

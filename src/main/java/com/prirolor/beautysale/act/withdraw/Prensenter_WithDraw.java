@@ -25,9 +25,9 @@ public class Prensenter_WithDraw extends YstarBasePrensenter<Contact_WithDraw.Ma
     @Override
     public void getWithDraw(YstarBActiviity activity, String tn) {
         Observable<BaseResponse<WithDrawModel>> call = mApiManager.apiService.withdraw(tn);
-        // The subscription ends when the activity pauses, so a reply that arrives after the screen
-        // leaves the foreground never reaches the view.
-        call.compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+        // The subscription ends when the activity is destroyed, so a reply that arrives after the
+        // screen leaves the foreground still reaches the view.
+        call.compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WithDrawModel>(false) {

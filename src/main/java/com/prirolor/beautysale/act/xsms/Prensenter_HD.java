@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Presenter for the hospital list screen; every request is cancelled when the activity pauses.
+ * Presenter for the hospital list screen; every request is cancelled when the activity is destroyed.
  */
 public class Prensenter_HD extends YstarBasePrensenter<Contarct_Hd.MainView> implements Contarct_Hd.MainPrensenter {
 
@@ -36,7 +36,7 @@ public class Prensenter_HD extends YstarBasePrensenter<Contarct_Hd.MainView> imp
         Observable<BaseResponse<HospitalModel>> gethospitalList = mApiManager.apiService.gethospitalList(keyword,city,latitude,longitude,area,page,pagesize);
 
         gethospitalList
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle()) //错误统一处理
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HospitalModel>(false) {
@@ -63,7 +63,7 @@ public class Prensenter_HD extends YstarBasePrensenter<Contarct_Hd.MainView> imp
     @Override
     public void gethdimg(YstarBActiviity activity, String methodname) {
         Observable<BaseResponse<JsonElement>> imgpath = mApiManager.apiService.getActivityMethodImg(methodname);
-            imgpath.compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+            imgpath.compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(RxTransformer.<JsonElement>errorHandle()) //错误统一处理
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<JsonElement>(false) {
@@ -96,7 +96,7 @@ public class Prensenter_HD extends YstarBasePrensenter<Contarct_Hd.MainView> imp
     @Override
     public void getAdress(YstarBActiviity activity) {
         mApiManager.apiService.getAllAddressList()
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<ProvicerModel>>(false) {

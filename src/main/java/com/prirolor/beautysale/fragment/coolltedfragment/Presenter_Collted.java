@@ -53,7 +53,7 @@ public class Presenter_Collted extends YstarBasePrensenter<Contact_Collted.MainV
     @Override
     public void getColltedList(YstarBActiviity activiity, String token, int type, String perpage,String page, int limit, int level) {
         mApiManager.apiService.collectList(token,type,perpage,page,limit,level)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ColltedModel>(false) {

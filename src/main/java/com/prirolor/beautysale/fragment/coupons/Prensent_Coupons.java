@@ -22,10 +22,10 @@ public class Prensent_Coupons extends YstarBasePrensenter<Contact_Coupons.MainVi
 
     @Override
     public void getCouponList(YstarBActiviity activiity, String token, int type, int page, int limit) {
-        // Bound to the activity pause, so a page in flight is dropped and its callback never
+        // Bound to the activity's destroy, so a page in flight when the screen pauses still
         // reaches the view.
         mApiManager.apiService.getCouponList(token,type,page,limit)
-                .compose(activiity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CouponModel>(false) {

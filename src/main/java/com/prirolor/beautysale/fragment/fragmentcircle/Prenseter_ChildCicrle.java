@@ -27,7 +27,7 @@ public class Prenseter_ChildCicrle extends YstarBasePrensenter<Contact_ChildCicr
     @Override
     public void getArticleCategoryList(YstarBActiviity mActivity) {
 
-        // Every request here stops when the activity pauses, so a reply arriving after pause
+        // This request stops when the activity pauses, so a reply arriving after pause
         // reaches no view.
         mApiManager.apiService.getIndexNotice()
                 .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
@@ -45,7 +45,7 @@ public class Prenseter_ChildCicrle extends YstarBasePrensenter<Contact_ChildCicr
     public void getArticleList(YstarBActiviity mActivity, long type, long two_category, int page, int count) {
         // The value 3 is passed as a fixed third argument on every article request.
         mApiManager.apiService.getArticleList(type,two_category,3,page,count)
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ArticleModel>(){

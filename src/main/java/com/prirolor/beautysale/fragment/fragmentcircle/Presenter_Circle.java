@@ -26,10 +26,10 @@ public class Presenter_Circle extends YstarBasePrensenter<Contact_Circle.MainVie
 
     @Override
     public void getNotice(YstarBActiviity mActivity) {
-        // Requests end when the activity pauses; a reply arriving after that never reaches the
-        // view.
+        // Requests end when the activity is destroyed; a reply arriving while it is paused still
+        // reaches the view.
         mApiManager.apiService.getIndexNotice()
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<NoticeModel>(false){
@@ -46,7 +46,7 @@ public class Presenter_Circle extends YstarBasePrensenter<Contact_Circle.MainVie
     @Override
     public void getArticleCategoryList(YstarBActiviity mActivity) {
         mApiManager.apiService.getArticleCategoryList()
-                .compose(mActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(mActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<ArticleCategoryModel>>(false){

@@ -1,6 +1,6 @@
 /*
  * Fetches partner data from the API and passes it to the attached view. getHHrInfo binds the
- * request to the activity so it ends at the activity's PAUSE event, applies the shared error
+ * request to the activity so it ends at the activity's DESTROY event, applies the shared error
  * handling and switches to the main thread. Only onSuccess is overridden, so getSuc runs only for
  * a successful result.
  */
@@ -25,10 +25,10 @@ public class Prensenter_HHr extends YstarBasePrensenter<Contact_FragmentHHr.Main
     @Override
     public void getHHrInfo(YstarBActiviity activity) {
 
-        // Because the request is bound with bindUntilEvent(ActivityEvent.PAUSE), a response that
-        // arrives after the activity pauses is not delivered.
+        // Because the request is bound with bindUntilEvent(ActivityEvent.DESTROY), a response that
+        // arrives while the activity is paused is still delivered.
         mApiManager.apiService.getApplyPartnerImage()
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HHRInfoModel>() {
             @Override

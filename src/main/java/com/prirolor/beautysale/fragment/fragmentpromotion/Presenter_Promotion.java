@@ -22,7 +22,7 @@ public class Presenter_Promotion extends YstarBasePrensenter<Contact_Promotion.M
     public void getOrder(YstarBActiviity ystarBActiviity, String token, int level, int state, String searchinfo, int page, int limit) {
         // The fixed 3 goes to the API together with the caller's filters.
         mApiManager.apiService.getteamOrderList(token, level, state, searchinfo, 3, page, limit)
-                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(ystarBActiviity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<RebateModel>(false) {

@@ -23,7 +23,7 @@ public class Presenter_Rebate extends YstarBasePrensenter<Contact_Rebate.MainVie
     public void getOrder(YstarBActiviity activity, String token, int page, double min_per, double max_per, int type, int date_status) {
         // The trailing 3 is passed unchanged with every call, whatever the caller's filters are.
         mApiManager.apiService.getmyOrderList(token,page,min_per,max_per,type,date_status,3)
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.<RebateModel>errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<RebateModel>(false) {

@@ -1,11 +1,11 @@
 /*
  * Loads a doctor's detail record and that doctor's project list through the API service and hands
  * each result to the attached Contact_DoctolDetail view. Every call follows the same chain: build
- * the request, bind it to the activity so the subscription ends when the activity pauses, apply
- * RxTransformer.errorHandle, switch to the main thread, then subscribe with a BaseObserver whose
- * callbacks call mBaseIView. The view must therefore be attached before a call, and it receives
- * nothing once the activity has paused. The two project methods differ only in how their
- * BaseObserver is constructed.
+ * the request, bind it to the activity so the subscription ends when the activity is destroyed
+ * (pauses, for the tag's project list), apply RxTransformer.errorHandle, switch to the main thread,
+ * then subscribe with a BaseObserver whose callbacks call mBaseIView. The view must therefore be
+ * attached before a call, and it receives nothing once the subscription has ended. The two project
+ * methods differ only in how their BaseObserver is constructed.
  */
 package com.prirolor.beautysale.act.doctor.doctor_detail;
 
@@ -32,7 +32,7 @@ public class Presenter_DoctorDetail extends YstarBasePrensenter<Contact_DoctolDe
         // The detail result is forwarded as is, with no empty check, so whatever arrives in
         // onSuccess reaches getSuc.
         mApiManager.apiService.doctordetail(doctorid)
-                .compose(baseActivity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(baseActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DoctorDtailModel>(false) {
@@ -89,7 +89,7 @@ public class Presenter_DoctorDetail extends YstarBasePrensenter<Contact_DoctolDe
         // Identical to getdoctorproject except for the BaseObserver(false) construction below; the
         // empty-list rule is the same.
         mApiManager.apiService.getdoctorList(hospital_id, doctor_id, page, limit)
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
 

@@ -1,6 +1,6 @@
 /*
  * Requests one page of a hospital's doctors and reports it to the attached Contact_DocorList view.
- * The request is bound to the activity's pause event, passed through RxTransformer.errorHandle and
+ * The request is bound to the activity's destroy event, passed through RxTransformer.errorHandle and
  * observed on the main thread before the BaseObserver callbacks call mBaseIView.
  */
 package com.prirolor.beautysale.act.doctor.doctor_list;
@@ -26,7 +26,7 @@ public class Prenseter_Doctor extends YstarBasePrensenter<Contact_DocorList.Main
     @Override
     public void getdoctor(YstarBActiviity activity, String hospitalId, int page, int limit) {
         mApiManager.apiService.getdoctorlist(hospitalId, page, limit)
-                .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DoctorListModel>(false) {
