@@ -1,6 +1,7 @@
 /*
  * A full-width bottom dialog shows a block of scrollable text and closes from a button, Back or a
- * touch outside. getInstance stores the text in a static field, and onCreate swaps in a string
+ * touch outside. getInstance stores the text in a static field, which a restored dialog takes back
+ * from its saved state, and onCreate swaps in a string
  * resource when that text is null or empty. onCreateView then binds the views and sets the text
  * after converting <br> tags. The static text is read at creation, so getInstance has to run
  * first, and the last call made decides what appears.
@@ -54,9 +55,18 @@ public class HintDialog extends BaseCircleDialog {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mContent = savedInstanceState.getString("hint_content");
+        }
         // TextUtils.isEmpty treats null and "" alike, so either falls back to R.string.hint_kown
         // before onCreateView reads the field.
         if (TextUtils.isEmpty(mContent)) mContent = getActivity().getResources().getString(R.string.hint_kown);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("hint_content", mContent);
     }
 
     // turns <br> tags into line breaks

@@ -6,6 +6,7 @@
 package com.prirolor.beautysale.weight.sharedialog;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +14,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.brilanix.huayu.ystarlib.utils.ImgUtils;
+import androidx.annotation.Nullable;
+
 import com.mylhyl.circledialog.BaseCircleDialog;
 
 public class SignRuleDilog extends BaseCircleDialog {
     /**
-     * Shared by every instance; written by getInstance and read in createView.
+     * Shared by every instance; written by getInstance, restored in onCreate and read in createView.
      */
     static String mImageUrl;
 
@@ -31,6 +34,20 @@ public class SignRuleDilog extends BaseCircleDialog {
         signRuleDilog.setRadius(4);
         signRuleDilog.setWidth(0.8f);
         return signRuleDilog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mImageUrl = savedInstanceState.getString("signrule_image");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("signrule_image", mImageUrl);
     }
 
     @Override

@@ -7,6 +7,7 @@
 package com.prirolor.beautysale.weight.sharedialog;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,11 +20,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.prirolor.beautysale.R;
+import androidx.annotation.Nullable;
+
 import com.mylhyl.circledialog.BaseCircleDialog;
 
 public class SignSucDiolog extends BaseCircleDialog {
     /**
-     * Shared by every instance; written by getInstance and read in createView.
+     * Shared by every instance; written by getInstance, restored in onCreate and read in createView.
      */
     static String mCount;
     @BindView(R.id.yuan)
@@ -42,6 +45,20 @@ public class SignSucDiolog extends BaseCircleDialog {
         signSucDiolog.setRadius(4);
         signSucDiolog.setWidth(0.7f);
         return signSucDiolog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCount = savedInstanceState.getString("signsuc_count");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("signsuc_count", mCount);
     }
 
     @Override
