@@ -58,7 +58,6 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
 		lifecycleSubject.onNext(ActivityEvent.CREATE);
 		super.onCreate(savedInstanceState);
 		DaggerPrenseterComponent.create().inject(this);
-		lifecycleSubject.onNext(ActivityEvent.CREATE);
 		prensenter_login.takeView(this);
 
 		// handleIntent parses the incoming intent and calls back into onReq or onResp on this
