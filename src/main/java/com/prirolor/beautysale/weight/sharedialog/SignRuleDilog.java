@@ -13,9 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.brilanix.huayu.ystarlib.utils.ImgUtils;
 import androidx.annotation.Nullable;
 
+import com.brilanix.huayu.ystarlib.utils.ImgUtils;
 import com.mylhyl.circledialog.BaseCircleDialog;
 
 public class SignRuleDilog extends BaseCircleDialog {

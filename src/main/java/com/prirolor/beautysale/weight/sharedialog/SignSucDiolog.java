@@ -15,13 +15,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.prirolor.beautysale.R;
-import androidx.annotation.Nullable;
-
 import com.mylhyl.circledialog.BaseCircleDialog;
 
 public class SignSucDiolog extends BaseCircleDialog {
