@@ -335,6 +335,18 @@ public class HomeJobsTest extends JobTestBase {
             box.setText("针");
             waitFor("both pages", () -> textOf(names).contains("微针10") && ((BaseQuickAdapter<?, ?>) names.getAdapter()).getData().size() == 12);
 
+            // the query changes while its search is answered: the old reply is not laid over the new one
+            synchronized (store()) {
+                box.setText("微针1");
+                long first = System.currentTimeMillis() + 300;
+                waitFor("the first search", () -> System.currentTimeMillis() > first);
+                box.setText("微针10");
+                long second = System.currentTimeMillis() + 300;
+                waitFor("the second search", () -> System.currentTimeMillis() > second);
+            }
+            waitFor("the last query's one match", () -> textOf(names).startsWith("微针10\n没有更多数据了"));
+            assertEquals(1, ((BaseQuickAdapter<?, ?>) names.getAdapter()).getData().size());
+
             box.setText("  ");
             waitFor("the keyword check", () -> "请输入搜索关键字".equals(toastText()));
 

@@ -10,18 +10,24 @@ import com.socks.library.KLog;
 import com.trello.rxlifecycle3.android.ActivityEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 public class Prenseter_Search extends YstarBasePrensenter<Contact_Search.MainView> implements Contact_Search.MainPrensenter {
+    private Disposable searching;
+
     public Prenseter_Search(ApiManager apiManager) {
         super(apiManager);
     }
     @Override
     public void search(YstarBActiviity activiity,String name, int page, int limit) {
         // Each call fetches one page; the caller owns the page counter and passes it in unchanged.
+        // A request still in flight is for an older query or page, so it is dropped unanswered.
+        if (searching != null) searching.dispose();
         mApiManager.apiService.getMethodList(name, page, limit)
                 .compose(activiity.bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxTransformer.errorHandle())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> searching = d)
                 .subscribe(new BaseObserver<SearchNameModel>(false) {
                     @Override
                     protected void onSuccess(SearchNameModel tBaseRespose) {
