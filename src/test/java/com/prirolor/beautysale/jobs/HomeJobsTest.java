@@ -43,6 +43,7 @@ import com.prirolor.beautysale.act.conusmserice.CoumserSerciceAct;
 import com.prirolor.beautysale.act.hospital_choose.HosPitalChooseAct;
 import com.prirolor.beautysale.act.login.LoginAct;
 import com.prirolor.beautysale.act.search.SearchAct;
+import com.prirolor.beautysale.act.selecedcity.Presenter_City;
 import com.prirolor.beautysale.act.selecedcity.SeledCityAct;
 import com.prirolor.beautysale.act.selecedcity.SideIndexBar;
 import com.prirolor.beautysale.act.signon.SignOnAct;
@@ -278,6 +279,8 @@ public class HomeJobsTest extends JobTestBase {
         clickItem(found, 0);
         assertEquals(402, ((CityIdModel) shadowOf(city).getResultIntent().getSerializableExtra("data")).getId());
         assertEquals("宁波市", HrawUserdata.getHisCity().get(1).getName());
+        // the pinyin helper keeps a character that has no pinyin, as it keeps ASCII
+        assertEquals("ningbo（shi）", Presenter_City.getFullSpell("宁波（市）"));
 
         // the next visit lists both in its history row; a row of the A-Z list is chosen too
         SeledCityAct again = launch(SeledCityAct.class);

@@ -255,11 +255,11 @@ public class Presenter_City extends YstarBasePrensenter<Contact_City.MainView> i
             // unchanged, so "A1" stays "A1". A code of exactly 128 also takes the copy branch.
             if (arr[i] > 128) {
                 try {
-                    // Only the first reading of a polyphonic character is used. For a char above
-                    // 128 that has no pinyin, such as full-width punctuation, the library returns
-                    // null. Indexing it then throws NullPointerException, which this catch does
-                    // not handle.
-                    pybf.append(PinyinHelper.toHanyuPinyinStringArray(arr[i], defaultFormat)[0]);
+                    // Only the first reading of a polyphonic character is used. A char above 128
+                    // that has no pinyin, such as full-width punctuation, gets no reading and is
+                    // copied unchanged.
+                    String[] readings = PinyinHelper.toHanyuPinyinStringArray(arr[i], defaultFormat);
+                    pybf.append(readings == null || readings.length == 0 ? String.valueOf(arr[i]) : readings[0]);
                     // This logs the whole buffer so far on every converted character, so one call
                     // produces one log line per Chinese character.
                     KLog.a("pybf:" + pybf.toString());
