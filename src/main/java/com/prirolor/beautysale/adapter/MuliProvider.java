@@ -33,8 +33,8 @@ public class MuliProvider extends BaseItemProvider<HHrOtherModel, BaseViewHolder
     }
 
     private void setremrecylerview(BaseViewHolder baseViewHolder, HHrOtherModel hHrOtherModel, int i) {
-        // Every bind builds new, unchecked items and stores them on the model, so earlier
-        // selections are dropped whenever the row is bound again.
+        // The first bind builds new, unchecked items and stores them on the model; a later bind
+        // keeps the items already there, so the selections stay when the row is bound again.
         List<MuliItemModel> muliItemModels = new ArrayList<>();
         for (String s : hHrOtherModel.getValue()) {
             MuliItemModel muliItemModel = new MuliItemModel();
@@ -42,6 +42,7 @@ public class MuliProvider extends BaseItemProvider<HHrOtherModel, BaseViewHolder
             muliItemModel.setName(s);
             muliItemModels.add(muliItemModel);
         }
+        if (hHrOtherModel.getMuliItemModel() != null) muliItemModels = hHrOtherModel.getMuliItemModel();
         // With no values the nested list is left without an adapter and the model gets an empty
         // item list.
         hHrOtherModel.setMuliItemModel(muliItemModels);

@@ -216,6 +216,9 @@ public class PartnerJobsTest extends JobTestBase {
         waitFor("the questionnaire", () -> textOf(form).contains("您打算通过哪些渠道推广:"));
         ((EditText) row(form, 0).findViewById(R.id.editext)).setText("美容师");
         row(row(form, 1).findViewById(R.id.m_recyclerView111), 2).performClick();
+        // the row is bound again, as when it scrolls out of sight and back: the choice stays
+        form.getAdapter().notifyItemChanged(1);
+        frames(other);
         row(form, 3).findViewById(R.id.bt_submit).performClick();
         waitFor("the answers", () -> other.isFinishing());
         synchronized (store()) {
