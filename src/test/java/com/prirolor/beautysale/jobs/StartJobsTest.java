@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,21 @@ public class StartJobsTest extends JobTestBase {
             launcher.findViewById(steps[i]).performClick();
         }
         assertTrue(follow(launcher) instanceof MainActivity);
+    }
+
+    @Test
+    public void aFixWithNoPlaceKeepsItsCoordinatesAndNoCity() {
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(30.67);
+        fix.setLongitude(104.06);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        PlacesGeocoder.addresses = Collections.emptyList();
+
+        LauncherAct launcher = launch(LauncherAct.class);
+        answerPermissions(launcher, Manifest.permission.ACCESS_COARSE_LOCATION);
+        waitFor("the location", () -> HrawUserdata.getLatitude() == 30.67);
+        assertNull(HrawUserdata.getCityName());
     }
 
     @Test

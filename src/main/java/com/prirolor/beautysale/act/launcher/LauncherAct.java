@@ -2,6 +2,7 @@ package com.prirolor.beautysale.act.launcher;
 
 import android.Manifest;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -181,9 +182,12 @@ public class LauncherAct extends YstarBaseActivity<Prensenter_Launer> implements
                 KLog.a(aMapLocation.getLatitude());
                 KLog.a(aMapLocation.getLongitude());
                 // Drops the last character of the province name, e.g. a 3-character province
-                // becomes 2 characters. An empty province would make substring throw.
-                String cityname = aMapLocation.getProvince().substring(0, aMapLocation.getProvince().length() - 1);
-                HrawUserdata.setCityName(cityname);
+                // becomes 2 characters. A fix with no province (no address found) keeps the city
+                // name as it was.
+                if (!TextUtils.isEmpty(aMapLocation.getProvince())) {
+                    String cityname = aMapLocation.getProvince().substring(0, aMapLocation.getProvince().length() - 1);
+                    HrawUserdata.setCityName(cityname);
+                }
                 HrawUserdata.setLatitude(aMapLocation.getLatitude());
                 HrawUserdata.setLongitude(aMapLocation.getLongitude());
                 // Stopping after one good fix keeps the interval from repeating.
