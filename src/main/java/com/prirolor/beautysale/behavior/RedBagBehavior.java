@@ -12,6 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -27,9 +28,10 @@ public class RedBagBehavior extends CoordinatorLayout.Behavior<ImageButton> {
     Disposable mDisposable;
     boolean isclose = false;
     /**
-     * One timer Observable is reused; each subscribe starts a new 2 second countdown.
+     * One timer Observable is reused; each subscribe starts a new 2 second countdown, which ends
+     * on the main thread.
      */
-    Observable observable = Observable.timer(2, TimeUnit.SECONDS);
+    Observable observable = Observable.timer(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread());
     public RedBagBehavior() {
     }
 
@@ -70,8 +72,6 @@ public class RedBagBehavior extends CoordinatorLayout.Behavior<ImageButton> {
 
             @Override
             public void onNext(Object o) {
-                // The reset can be delivered on the timer's computation thread, since no observeOn
-                // is applied.
                 child.setTranslationX(0);
                 isclose = false;
             }
